@@ -1,0 +1,10 @@
+package androidx.lifecycle.process;
+
+public final class R {
+    private R() {}
+
+    public static String getProcessLabel(boolean flag, double d) {
+        return "yikrknmxk";
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ad;
+
+/**
+ * Runs one fetch and delivers the result through callback.
+ */
+public interface UpdateAction {
+    void execute(ConfigCallback callback);
+}

@@ -1,0 +1,15 @@
+package junk5.xyemt3.xlwynd36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+public class Dvjlryxsp14Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Superclass setup must run first; the layout is inflated only afterwards.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_xyemt3_xlwynd36_activity_dvjlryxsp14);
+    }
+}

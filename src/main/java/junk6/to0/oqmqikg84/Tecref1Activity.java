@@ -1,0 +1,31 @@
+package junk6.to0.oqmqikg84;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+public class Tecref1Activity extends Activity {
+
+
+
+     @Override
+     public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        // The result is not stored.
+        isSampling();
+        setContentView(R.layout.junk6_to0_oqmqikg84_activity_tecref1);
+
+     }
+ 
+
+ /**
+  * Always returns false and reads no state.
+  */
+ public static boolean isSampling() {
+ return false;
+}
+     
+
+ }

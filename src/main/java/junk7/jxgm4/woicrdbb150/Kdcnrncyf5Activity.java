@@ -1,0 +1,22 @@
+package junk7.jxgm4.woicrdbb150;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+public class Kdcnrncyf5Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_jxgm4_woicrdbb150_activity_kdcnrncyf5);
+		
+// compute takes no input and has an empty body, so this call has no effect.
+compute();
+	}
+	
+	public static void compute(){
+		
+	}
+}

@@ -1,0 +1,15 @@
+package junk7.mj7.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+public class SimpleActivity extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        // Only inflates the layout; there is no other state to restore.
+        setContentView(R.layout.junk7_mj7_dwcdlxviibycxo78_activity_gcjsd19);
+    }
+}

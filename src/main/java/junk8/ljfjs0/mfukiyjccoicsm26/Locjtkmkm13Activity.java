@@ -1,0 +1,26 @@
+package junk8.ljfjs0.mfukiyjccoicsm26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+/**
+ * Activity that only shows its own layout and keeps no state.
+ */
+public class Locjtkmkm13Activity extends Activity {
+
+	 @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getHeader();
+		setContentView(R.layout.junk8_ljfjs0_mfukiyjccoicsm26_activity_locjtkmkm13);
+	}
+
+	/**
+	 * Returns the same literal string on every call.
+	 */
+	public static String getHeader() {
+		return "lxyjbuccqi";
+	}
+}

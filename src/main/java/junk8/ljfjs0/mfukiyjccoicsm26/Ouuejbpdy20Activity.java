@@ -1,0 +1,26 @@
+package junk8.ljfjs0.mfukiyjccoicsm26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+/**
+ * Activity that only shows its own layout and keeps no state.
+ */
+public class Ouuejbpdy20Activity extends Activity {
+
+	 @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		isSupported();
+		setContentView(R.layout.junk8_ljfjs0_mfukiyjccoicsm26_activity_ouuejbpdy20);
+	}
+
+	/**
+	 * Always returns false; it queries no device or API level.
+	 */
+	public static boolean isSupported() {
+		return false;
+	}
+}

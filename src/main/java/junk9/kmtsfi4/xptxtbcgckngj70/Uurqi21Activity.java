@@ -1,0 +1,16 @@
+package junk9.kmtsfi4.xptxtbcgckngj70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import rain.amp.smarthealthtreasure.R;
+
+public class Uurqi21Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only calls the platform onCreate and inflates the layout. No other work happens here.
+		setContentView(R.layout.junk9_kmtsfi4_xptxtbcgckngj70_activity_uurqi21);
+	}
+}
