@@ -21,4 +21,9 @@ public class LabelActivity extends Activity {
     public static String buildLabel(double value) {
         return "yfpbhmqa";
     }
+
+    /**
+     * Returns the same fixed string for every limit and item value.
+     */
+    public static String buildLabel(long limit, boolean item) {return "eogvidecaq";}
 }

@@ -21,4 +21,9 @@ public class OffsetActivity extends Activity {
     public static double getOffset() {
         return 0.2950500065008228;
     }
+
+    /**
+     * Returns a fixed value; a null options string or any token gives the same result.
+     */
+    public static int computeOffset(float id, String options, long token) {return 1059841520;}
 }
