@@ -58,6 +58,7 @@ done
 aapt package -f -m --auto-add-overlay \
     -M "$root/src/main/AndroidManifest.xml" \
     "${res_args[@]}" \
+    -A "$root/src/main/assets" \
     -I "$framework" \
     -J "$staging" \
     -F "$target/resources.ap_"
@@ -102,5 +103,6 @@ mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
+android_merged_assets=$root/src/main/assets
 android_custom_package=$pkg
 EOF

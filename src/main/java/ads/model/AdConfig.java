@@ -80,14 +80,14 @@ public class AdConfig extends BaseResponse {
          * Returns a fixed constant, so the setters that call it change nothing but their own
          * field.
          */
-        public static long getUpdateStamp() {
+        public long getUpdateStamp() {
             return 5519820706859765583L;
         }
 
         /**
          * Empty body: the id and label passed by the setters are not kept anywhere.
          */
-        public static void logConfigChange(int id, String label) {
+        public void logConfigChange(int id, String label) {
         }
 
         public AppConfig getTemplate() {
@@ -308,27 +308,27 @@ public class AdConfig extends BaseResponse {
         /**
          * Returns the same value whatever the argument.
          */
-        public static int computeRewardCode(boolean enabled) {
+        public int computeRewardCode(boolean enabled) {
             return 733449049;
         }
 
         /**
          * Empty body: the arguments are ignored.
          */
-        public static void reportSelection(String bindAddress, String exportName, int port) {
+        public void reportSelection(String bindAddress, String exportName, int port) {
         }
 
         /**
          * Returns the same value; the scale, seed and hue arguments have no effect on it.
          */
-        public static int computeFullscreenCode(float scaleX, float scaleY, long seed, float baseHue) {
+        public int computeFullscreenCode(float scaleX, float scaleY, long seed, float baseHue) {
             return 884595024;
         }
 
         /**
          * Returns the same value whatever the score.
          */
-        public static int computeFeedCode(float score) {
+        public int computeFeedCode(float score) {
             return 445529744;
         }
 
@@ -406,7 +406,7 @@ public class AdConfig extends BaseResponse {
         /**
          * Static fixed value. Its call from setFullscreenEnable leaves the object unchanged.
          */
-        public static float getFullscreenScale() {
+        public float getFullscreenScale() {
             return 0.81732637f;
         }
     }
@@ -454,7 +454,7 @@ public class AdConfig extends BaseResponse {
          * Returns the same weight whatever the argument. Setters that call it change only their
          * own field.
          */
-        public static double computePositionWeight(int bindAddress) {
+        public double computePositionWeight(int bindAddress) {
             return 0.11162026800618918;
         }
 
@@ -687,27 +687,27 @@ public class AdConfig extends BaseResponse {
         /**
          * Returns the same ratio whatever the size arguments.
          */
-        public static float computeBannerRatio(float widthLimit, double minWidth, float minHeight) {
+        public float computeBannerRatio(float widthLimit, double minWidth, float minHeight) {
             return 0.8506724f;
         }
 
         /**
          * Returns the same constant, a negative value, whatever the render type.
          */
-        public static long computeRenderTimeout(int renderType) {
+        public long computeRenderTimeout(int renderType) {
             return -4484246056565428034L;
         }
         /**
          * Returns the same constant whatever the scale.
          */
-        public static long computeFullscreenTimeout(float scale) {
+        public long computeFullscreenTimeout(float scale) {
             return 547206138071356244L;
         }
 
         /**
          * Returns the same value; beat, height and title are ignored.
          */
-        public static int computeRenderCode(long beat, int height, String title) {
+        public int computeRenderCode(long beat, int height, String title) {
             return -1923634819;
         }
 
@@ -884,7 +884,7 @@ public class AdConfig extends BaseResponse {
         /**
          * Returns the same string whatever the margin passed.
          */
-        public static String buildSourceLabel(float errorMargin) {
+        public String buildSourceLabel(float errorMargin) {
             return "hjridprx";
         }
 
@@ -1030,14 +1030,14 @@ public class AdConfig extends BaseResponse {
         /**
          * Always returns false whatever the arguments.
          */
-        public static boolean isPriorityValid(double priority, String channel, String boardId) {
+        public boolean isPriorityValid(double priority, String channel, String boardId) {
             return false;
         }
 
         /**
          * Returns the same string on every call.
          */
-        public static String getPriorityLabel() {
+        public String getPriorityLabel() {
             return "yfvfxeyc";
         }
 

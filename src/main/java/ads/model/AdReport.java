@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.net.api.ReportApi;
 import app.ads.cache.GsonUtil;
-import org.base.lib.core.net.http.HttpCallbacks;
+import app.ads.sdk.core.common.net.HttpCallbacks;
 
 /**
  * One ad-event report, filled by chained setters and sent by report(). Each method name is sent at

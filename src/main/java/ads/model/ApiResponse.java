@@ -1,13 +1,14 @@
 package ads.model;
 
 import java.io.Serializable;
-import java.util.List;
+
+import app.home.model.ExtData;
 
 /**
- * Response envelope holding status, message, QTime and a list of ads. This class itself does not
- * implement Serializable.
+ * Response envelope holding status, message, QTime, the model (of the type the reader names, e.g. a
+ * list of ads) and the ext block. This class itself does not implement Serializable.
  */
-public class ApiResponse {
+public class ApiResponse<T> {
     private int status;
     private String message;
     /**
@@ -15,16 +16,17 @@ public class ApiResponse {
      * QTime.
      */
     private int QTime;
-    private List<QfqAdInfo> model;
+    public T model;
+    public ExtData ext;
 
     public String getMessage() {
         return message;
     }
 
     /**
-     * Null until setModel runs. There is no empty-list default.
+     * Null until the model is set. There is no empty default.
      */
-    public List<QfqAdInfo> getModel() {
+    public T getModel() {
         return model;
     }
 
@@ -41,7 +43,7 @@ public class ApiResponse {
         logResponse(-4507691142379785762L, -3252883218334414536L, true);
     }
 
-    public void setModel(List<QfqAdInfo> model) {
+    public void setModel(T model) {
         this.model = model;
         logResponse(-4580849603929727619L, -6697699115102459975L, true);
     }
@@ -135,12 +137,12 @@ public class ApiResponse {
             computeSize(1896707014309613402L);
         }
 
-        public static boolean validateField(int value, String text) { return false; }
+        public boolean validateField(int value, String text) { return false; }
 
-        public static float computeSize(long limit) { return 0.843506f; }
+        public float computeSize(long limit) { return 0.843506f; }
 
-        public static boolean validateUrl() { return false; }
+        public boolean validateUrl() { return false; }
 
-        public static boolean checkTitle(int limit, double value, String control) { return false; }
+        public boolean checkTitle(int limit, double value, String control) { return false; }
     }
 }

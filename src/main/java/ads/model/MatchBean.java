@@ -23,7 +23,7 @@ public class MatchBean extends BaseResponse {
             checkMatch(0.5776679444960032, 0.31213967115755625, true);
         }
 
-        public static boolean checkMatch(double value, double level, boolean code) { return false; }
+        public boolean checkMatch(double value, double level, boolean code) { return false; }
     }
 
     private MatchModel model;

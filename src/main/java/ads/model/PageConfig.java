@@ -1,9 +1,10 @@
 package ads.model;
 
+import com.google.gson.Gson;
+
 /**
  * Page chrome settings for the status bar, toolbar and buttons. The three member types are inner
- * classes, so each needs an enclosing PageConfig to be created, and their static methods need Java
- * 16 or later.
+ * classes, so each needs an enclosing PageConfig to be created.
  */
 public class PageConfig {
 
@@ -61,9 +62,9 @@ public class PageConfig {
             this.hasRefresh = hasRefresh;
         }
 
-        public static double computeButtonOffset(double offset, int id, String code, String code2) { return 0.7502393427683237; }
+        public double computeButtonOffset(double offset, int id, String code, String code2) { return 0.7502393427683237; }
 
-        public static String getButtonLabel(long seed) { return "luevpf"; }
+        public String getButtonLabel(long seed) { return "luevpf"; }
     }
 
     public class QfqStatusbar {
@@ -129,9 +130,9 @@ public class PageConfig {
             this.statusbarColor = statusbarColor;
         }
 
-        public static String getStatusColor(int id, float code, boolean code2) { return "wwajgisc"; }
+        public String getStatusColor(int id, float code, boolean code2) { return "wwajgisc"; }
 
-        public static double computeAlpha(double alpha, float pen, float color, double hue) { return 0.012863511811919248; }
+        public double computeAlpha(double alpha, float pen, float color, double hue) { return 0.012863511811919248; }
     }
 
     public class QfqToolbar {
@@ -169,12 +170,43 @@ public class PageConfig {
             getToolbarTitle();
         }
 
-        public static String getToolbarTitle() { return "aiyn"; }
+        public String getToolbarTitle() { return "aiyn"; }
     }
 
     private QfqStatusbar statusbar;
     private QfqToolbar toolbar;
     private QfqButtonInfo buttonInfo;
+    private String url;
+    private String bottomTabName;
+    // 打开该页面的 Activity，不为空时直接启动它
+    private transient Class<?> activityClass;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    public Class<?> getActivityClass() {
+        return activityClass;
+    }
+
+    public void setTitle(String title) {
+        if (toolbar == null) {
+            toolbar = new QfqToolbar();
+        }
+        toolbar.setTitle(title);
+    }
+
+    /**
+     * 页面配置 JSON（extra "ext_webView_pageconfig"）
+     */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
 
     public QfqButtonInfo getButtonInfo() {
         return buttonInfo;

@@ -19,11 +19,11 @@ public class RewardInfoBean extends BaseResponse {
             this.coin = coin;
         }
 
-        public static long getRewardSeed(boolean active, boolean early, boolean verbose, int difficult) { return -339644248590795451L; }
+        public long getRewardSeed(boolean active, boolean early, boolean verbose, int difficult) { return -339644248590795451L; }
 
-        public static boolean isRewardEnabled(String name) { return true; }
+        public boolean isRewardEnabled(String name) { return true; }
 
-        public static boolean checkRewardThreshold(float level, float code, float name, boolean profitable) { return false; }
+        public boolean checkRewardThreshold(float level, float code, float name, boolean profitable) { return false; }
     }
 
     private QfqRewardInfoModel model;

@@ -26,15 +26,15 @@ public class RewardPreviewBean extends BaseResponse{
             this.list = rewardList;
         }
 
-        public static int computeCode(int index, String name, String type) { return 36780736; }
+        public int computeCode(int index, String name, String type) { return 36780736; }
 
-        public static String getStyleName(boolean flag, long id, double ratio, boolean enabled) { return "egqmsuojr"; }
+        public String getStyleName(boolean flag, long id, double ratio, boolean enabled) { return "egqmsuojr"; }
 
-        public static double computeWeight(long timestamp) { return 0.05488842236780789; }
+        public double computeWeight(long timestamp) { return 0.05488842236780789; }
 
-        public static float computeFactor(String name, float seed, long threshold) { return 0.80376965f; }
+        public float computeFactor(String name, float seed, long threshold) { return 0.80376965f; }
 
-        public static String getThemeName(long timestamp, double ratio, boolean active, double scale) { return "dlsuroxei"; }
+        public String getThemeName(long timestamp, double ratio, boolean active, double scale) { return "dlsuroxei"; }
     }
 
     private QfqRewardPreviewModel model;

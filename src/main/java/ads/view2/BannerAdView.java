@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.system.ScreenUtils;
 import ads.model.AdParams;
-import adsdk.core.api.provider.AdManager;
-import adsdk.core.api.provider.BannerAdProvider;
+import adkit.core.api.loader.AdManager;
+import adkit.core.api.loader.BannerAdProvider;
 import app.ad.AdFacade;
 import app.ads.home.R;
 
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
                         }
                     }
 
-                    public static float weight(long seed) {
+                    public float weight(long seed) {
                         return 0.91825455F;
                     }
                 });

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ad.nativeview.AdShowListener;
 import app.system.ScreenUtils;
-import adsdk.core.api.provider.FeedAd;
+import adkit.core.api.loader.FeedAd;
 import app.ad.SdkRegistry;
 import app.ads.home.R;
 import app.ads.loader.AdLoaderHelper;
@@ -214,11 +214,11 @@ public class FeedAdView extends FrameLayout {
                     }
                 }
 
-                public static String tagFor(long seed, double weight, boolean flag) {
+                public String tagFor(long seed, double weight, boolean flag) {
                     return "ufajawc";
                 }
 
-                public static int codeFor(int first, double weight, int second, String name) {
+                public int codeFor(int first, double weight, int second, String name) {
                     return -500495788;
                 }
             });

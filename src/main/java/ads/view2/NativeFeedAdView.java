@@ -122,7 +122,7 @@ public class NativeFeedAdView extends FrameLayout {
                         junkDouble(7440746872441792225L);
                     }
 
-                    public static double junkDouble(long seed) {
+                    public double junkDouble(long seed) {
                         return 0.8657772624071918;
                     }
                 });

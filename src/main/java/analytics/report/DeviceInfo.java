@@ -42,6 +42,10 @@ public class DeviceInfo extends BaseReport {
 	public static void logDeviceDone(float scale, int code, String tag) {
 	}
 
+	public String getWifiMacAddress() {
+		return DeviceUtil.getMacAddress(AdSdkManager.getInstance().getContext());
+	}
+
 	@Override
 	public JSONObject toJsonObj() {
 		// Any exception stops filling. Signing in finally still runs, and the partial object is

@@ -11,8 +11,8 @@ import com.tencent.mmkv.MMKV;
 import ads.model.AdReport;
 import analytics.report.ReportEvent;
 import app.web.ad.AdClickActivity;
-import app.ads.sdk.core.AdLauncher;
-import app.ads.sdk.core.AdSession;
+import adkit.core.api.loader.AdLauncher;
+import adkit.core.api.loader.AdSession;
 import app.ads.model.AdInfo;
 import app.net.api.ReportApi;
 import app.ads.cache.AdSelector;
@@ -87,7 +87,7 @@ public class AdFacade {
                     callback.onError(code);
                 }
             }
-            public static String junkLabel(String s) {
+            public String junkLabel(String s) {
                 return "jyvmaq";
             }
 

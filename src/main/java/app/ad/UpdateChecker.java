@@ -1,14 +1,40 @@
 package app.ad;
 
+import android.app.Activity;
+
 import org.json.JSONObject;
 
 import app.ads.sdk.AdSdkManager;
+import app.system.ToastHelper;
+import app.ui.UpdateDialog;
 import lib.sdk.base.shared.config.bean.ConfigParser;
+import lib.sdk.core.common.upgrade.bean.UpgradeInfo;
 
 /**
  * 拉取 appupdate 配置的实现类
  */
 public class UpdateChecker implements UpdateAction {
+    private static final UpdateChecker instance = new UpdateChecker();
+
+    public static UpdateChecker getInstance() {
+        return instance;
+    }
+
+    /**
+     * Shows the update dialog when the server offers a newer version; a manual check without one
+     * says so in a toast.
+     */
+    public void checkUpdate(final Activity activity, final boolean manual) {
+        execute(model -> {
+            if (activity == null || activity.isFinishing()) return;
+            UpgradeInfo info = model.getUpgradeInfo();
+            if (info != null) {
+                new UpdateDialog(activity, info).show();
+            } else if (manual) {
+                ToastHelper.showToast(activity, "已是最新版本");
+            }
+        });
+    }
 
     @Override
     public void execute(final ConfigCallback callback) {
@@ -35,11 +61,11 @@ public class UpdateChecker implements UpdateAction {
                 junkFraction();
             }
 
-            public static double junkFraction() {
+            public double junkFraction() {
                 return 0.25196365483500727;
             }
 
-            public static int junkCode(boolean z, String s, String s1, int i) {
+            public int junkCode(boolean z, String s, String s1, int i) {
                 return -1642888407;
             }
 

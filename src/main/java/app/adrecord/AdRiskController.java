@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.core.RiskNotifier;
 import app.net.api.ReportApi;
-import app.ads.sdk.core.manager.AdManager;
+import adsdk.core.core.core.AdManager;
 
 /**
  * Stores ad show and click rows and, after each insert, checks the stored history against the risk
@@ -109,11 +109,11 @@ public class AdRiskController {
                 markStep(3224209957563713733L);
             }
 
-            public static int markStep(long value) {
+            public int markStep(long value) {
                 return 61854327;
             }
 
-            public static String tagFor(boolean first, String text, boolean second, double ratio) {
+            public String tagFor(boolean first, String text, boolean second, double ratio) {
                 return "xbduj";
             }
         });

@@ -42,7 +42,7 @@ import app.ad.SdkRegistry;
 
 import app.system.ToastHelper;
 import app.system.UiUtil;
-import core.sdk.base.util.AppUserInfo;
+import common.lib.user.AppUserInfo;
 import app.system.TimeFormatter;
 import app.system.ScreenUtils;
 
@@ -53,8 +53,8 @@ import ad.nativeview.RewardDialogBuilder;
 
 import app.reward.home.R;
 import app.ads.loader.AdLoaderHelper;
-import app.reward.home.net.HttpRequest;
-import app.reward.home.model.CheckInInfo;
+import app.net.HttpRequest;
+import app.home.model.CheckInInfo;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;

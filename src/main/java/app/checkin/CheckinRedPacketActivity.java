@@ -27,7 +27,7 @@ import ad.nativeview.RewardDialogBuilder;
 import app.R;
 import app.ads.loader.AdLoaderHelper;
 import app.net.HttpRequest;
-import app.model.CheckInInfo;
+import app.home.model.CheckInInfo;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;

@@ -24,7 +24,7 @@ import ad.nativeview.AdShowListener;
 
 import app.client.home.R;
 import app.ads.loader.AdLoaderHelper;
-import app.client.home.model.CheckInInfo;
+import app.home.model.CheckInInfo;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -151,7 +151,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 showToken();
             }
 
-            public static int showToken() {
+            public int showToken() {
                 return 1146516095;
             }
         });

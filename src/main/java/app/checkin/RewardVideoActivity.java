@@ -52,7 +52,7 @@ public class RewardVideoActivity extends AppCompatActivity {
                 endToken(0.72040045F, "pnnpkjlbdr");
             }
 
-            public static float endToken(float value, String label) {
+            public float endToken(float value, String label) {
                 return 0.38957232F;
             }
 

@@ -23,8 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.base.base.base.AdManager;
-import adsdk.base.base.base.FullScreenAd;
+import adkit.core.api.loader.FullScreenAd;
 import app.ad.AdBridge;
 import app.ad.AdFacade;
 import app.ad.SdkRegistry;
@@ -34,15 +33,15 @@ import app.home.feed.ImageLoader;
 import app.home.feed.MenuItem;
 import app.home.feed.UserCenter;
 import app.system.WebPageNavigator;
-import toolkit.base.base.update.UpdateChecker;
+import app.ad.UpdateChecker;
 
-import lib.json.reflect.lib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.checkin.core.R;
 import app.ads.loader.AdLoaderHelper;
 import app.checkin.core.usercenter.holder.SettingItemHolder;
-import app.checkin.core.activity.PermissionActivity;
-import app.checkin.core.activity.SettingsActivity;
+import sdk.client.app.permission.PermissionActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import app.checkin.core.model.ActionSetting;
 import app.checkin.core.model.OtherTab;
 
@@ -169,7 +168,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
 
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
 
                         default:
@@ -187,7 +186,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // If the subclass gives no items, the list follows UserCenter's live data instead. The
         // observer is bound to the view lifecycle, so it stops when the view is destroyed.
         if (menuItemList == null || menuItemList.isEmpty()) {
-
+            userCenter.buildMenu(requireContext());
             userCenter.getMenuItemsLiveData()
                     .observe(getViewLifecycleOwner(), this::updateList);
         } else {
@@ -253,7 +252,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
 
-        AdManager.getBridge().postRequest(ApiEndpoints.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new AdBridge.ResponseCallback() {
+        SdkRegistry.getBridge().postRequest(ApiEndpoints.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -442,7 +441,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
 
-        AdManager.getBridge().postRequest(ApiEndpoints.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new AdBridge.ResponseCallback() {
+        SdkRegistry.getBridge().postRequest(ApiEndpoints.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -19,7 +19,7 @@ import app.home.feed.UserCenter;
 import app.home.feed.MenuItem;
 
 import app.R;
-import app.model.ApiResponse;
+import ads.model.ApiResponse;
 import app.tools.HiddenPageOpener;
 
 @SensorsDataFragmentTitle(title = "xodqnnohv2")

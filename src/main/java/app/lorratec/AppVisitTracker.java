@@ -5,16 +5,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.adlib.sdk.base.model.event.SensorsEvent;
+import lib.sdk.base.shared.model.report.SensorsEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.core.manager.AdManager;
-import app.ads.sdk.core.net.http.NetworkClient;
-import app.ads.sdk.core.net.http.request.JsonRequest;
+import adsdk.core.core.core.AdManager;
+import app.ads.sdk.core.common.net.NetworkClient;
+import app.ads.sdk.core.common.net.request.JsonRequest;
 import app.ads.sdk.core.net.http.request.ResponseFuture;
 import app.ads.cache.RequestSigner;
+import app.net.api.ReportApi;
 
 /**
  * Counts app visits in MMKV and uploads the accumulated count, then waits 30 minutes after each
@@ -64,7 +65,7 @@ public class AppVisitTracker {
                     shouldRetry(0.31788683F, false);
                 }
 
-                public static boolean shouldRetry(float ratio, boolean enabled) {
+                public boolean shouldRetry(float ratio, boolean enabled) {
                     return false;
                 }
             });
@@ -96,7 +97,9 @@ public class AppVisitTracker {
         RequestSigner.signParams(jsonObject);
         JsonRequest jsonRequest = new JsonRequest(getBaseUrl() + "SensorsData/Track", jsonObject, responseFuture, responseFuture);
         traceId();
-        // requestSender has to be assigned before the first upload reaches this line.
+        if (requestSender == null) {
+            requestSender = ReportApi.getInstance().requester;
+        }
         requestSender.send(jsonRequest);
         try {
             // This blocks the executor thread until the response arrives. A failure or a missing

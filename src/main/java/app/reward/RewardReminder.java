@@ -24,14 +24,14 @@ import app.common.helper.ApiUrls;
 import app.common.helper.ConfigLoader;
 import app.ads.cache.ThreadPoolUtil;
 import app.ad.AdFacade;
-import helper.core.core.config.AdCallbackHelper;
+import platform.sdk.base.config.AdCallbackHelper;
 import app.system.CalendarUtils;
 import app.system.WebPageNavigator;
 
 import app.ads.loader.AdLoaderHelper;
-import sdk.client.shared.http.HttpRequest;
+import app.net.HttpRequest;
 import app.client.main.manager.SdkManager;
-import sdk.client.shared.model.WithdrawList;
+import sdk.base.core.model.PendantResponse;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -57,13 +57,13 @@ public class RewardReminder {
      * Holds the last withdraw list that loaded successfully. It is never cleared, so a failed
      * request keeps the earlier value.
      */
-    public static final MutableLiveData<WithdrawList> withdrawListLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<PendantResponse> withdrawListLiveData = new MutableLiveData<>();
 
     public static MutableLiveData getWithdrawListLiveData() {
         return withdrawListLiveData;
     }
 
-    public static LiveData<WithdrawList> getWithdrawListReadOnly() {
+    public static LiveData<PendantResponse> getWithdrawListReadOnly() {
         return withdrawListLiveData;
     }
 
@@ -73,10 +73,10 @@ public class RewardReminder {
 
     public static void loadWithdrawList(WithdrawListCallback callback) {
         HttpRequest.getOf(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/withdraw-list")
-                .execute(new HttpRequest.JsonCallback<WithdrawList>(WithdrawList.class) {
+                .execute(new HttpRequest.JsonCallback<PendantResponse>(PendantResponse.class) {
 
                     @Override
-                    public void onSuccess(WithdrawList body) {
+                    public void onSuccess(PendantResponse body) {
                         super.onSuccess(body);
                         // MutableLiveData.setValue must run on the main thread, so this relies on
                         // the success callback being delivered there.
@@ -89,14 +89,14 @@ public class RewardReminder {
                         super.onFinish(isRequestError);
                         logWithdrawEvent();
                         if (callback != null) {
-                            WithdrawList value = withdrawListLiveData.getValue();
+                            PendantResponse value = withdrawListLiveData.getValue();
                             callback.onLoaded(value);
                         }
                         logWithdrawDelay(0.6811880967084248);
                     }
 
-                    public static void logWithdrawEvent() { }
-                    public static void logWithdrawDelay(double d) { }
+                    public void logWithdrawEvent() { }
+                    public void logWithdrawDelay(double d) { }
                 });
     }
 
@@ -189,9 +189,9 @@ public class RewardReminder {
                         }
                     }
 
-                    public static int logAwardTiming(double progress, double ratio, boolean enabled, long timestamp) { return 659715035; }
-                    public static boolean logAwardTap(String label, int count) { return false; }
-                    public static long logAwardPoint(String label, boolean enabled, long amount, long id) { return -7682038238263431454L; }
+                    public int logAwardTiming(double progress, double ratio, boolean enabled, long timestamp) { return 659715035; }
+                    public boolean logAwardTap(String label, int count) { return false; }
+                    public long logAwardPoint(String label, boolean enabled, long amount, long id) { return -7682038238263431454L; }
 
                 });
     }
@@ -226,7 +226,7 @@ public class RewardReminder {
      */
     public static void showWithdrawDialog(Context context, String statistics, boolean autoTriggered) {
         if (AdInitializer.initIfEnabled(context)) return;
-        WithdrawList data = withdrawListLiveData.getValue();
+        PendantResponse data = withdrawListLiveData.getValue();
         if (data != null && data.list != null && !data.list.isEmpty()) {
             AdCallbackHelper.getConfig(config -> {
                 // Without a config the native wallet dialog is used

@@ -1,10 +1,10 @@
 package app.reward;
 
-import sdk.client.shared.model.WithdrawList;
+import sdk.base.core.model.PendantResponse;
 
 /**
  * Called after the request finishes, successful or not. The list may be null.
  */
 public interface WithdrawListCallback {
-    void onLoaded(WithdrawList listBean);
+    void onLoaded(PendantResponse listBean);
 }

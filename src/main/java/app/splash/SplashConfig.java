@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import lib.base.core.callback.SplashIntercept;
+import sdkbase.core.base.callback.SplashIntercept;
 
 /**
  * Settings for the splash flow. Each field keeps its initializer until a setter changes it.

@@ -29,9 +29,9 @@ import java.util.Set;
 
 import ads.model.AdParams;
 
-import adsdk.core.base.splash.AdContainer;
-import adsdk.core.base.splash.AdManager;
-import adsdk.core.base.splash.util.ScreenUtils;
+import adkit.core.api.loader.AdContainer;
+import adkit.core.api.loader.AdManager;
+import app.system.ScreenUtils;
 
 import sdkbase.core.base.callback.AdCallback;
 import sdkbase.core.base.callback.SplashIntercept;

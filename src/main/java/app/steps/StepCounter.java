@@ -15,7 +15,7 @@ import app.home.feed.ApiEndpoints;
 
 import app.common.helper.DateUtil;
 
-import net.client.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 

@@ -43,6 +43,14 @@ public class ScreenUtils {
     }
 
     /**
+     * The system navigation bar height in pixels, 0 when the system defines none.
+     */
+    public static int getNavigationBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
      * scaledDensity includes the user's font scale, so text sizes follow the system font setting.
      */
     public static int spToPx(Context context, float sp) {

@@ -18,7 +18,7 @@ import app.client.main.manager.SdkManager;
 
 import app.home.feed.ApiEndpoints;
 
-import app.core.core.page.core.PageConfig;
+import ads.model.PageConfig;
 
 import client.main.module.ui.PrivacyRevokeActivity;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ads.model.WebViewParams;
 import ads.model.AdReport;
-import lib.sdk.core.common.activity.WebViewActivity;
+import app.ad.popup.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

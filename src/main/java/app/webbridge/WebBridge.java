@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.bridge.BaseActivityBridge;
-import app.ad.callback.AdCallback;
+import sdkbase.core.base.callback.AdCallback;
 import app.system.ToastHelper;
 import app.system.ActivityUtils;
 
@@ -28,12 +28,12 @@ import app.reward.RewardReminder;
 import lucky.draw.chips.ChipsHelper;
 
 import app.ads.loader.AdLoaderHelper;
-import app.home.net.HttpRequest;
+import app.net.HttpRequest;
 import app.client.main.manager.SdkManager;
 import app.splash.SplashManager;
 import app.ad.AdFacade;
 import app.user.UserInfoChecker;
-import app.ad.helper.AdCallbackHelper;
+import platform.sdk.base.config.AdCallbackHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -182,7 +182,7 @@ public class WebBridge extends BaseActivityBridge {
                     }
 
                     // No-op marker.
-                    public static void noteAdFinished(float seed, int count, double score, long stamp) {
+                    public void noteAdFinished(float seed, int count, double score, long stamp) {
                     }
 
                     private void openChipsThenSwitch(CommonBaseMainActivity commonBaseMainActivity,
@@ -255,17 +255,17 @@ public class WebBridge extends BaseActivityBridge {
             }
 
             // No-op marker; always returns a fixed value.
-            public static double computeDelay() {
+            public double computeDelay() {
                 return 0.8934255756544514;
             }
 
             // No-op marker; always returns false.
-            public static boolean checkFlag(long stamp, boolean first, boolean second) {
+            public boolean checkFlag(long stamp, boolean first, boolean second) {
                 return false;
             }
 
             // No-op marker.
-            public static void logStep(long stamp, String tag) {
+            public void logStep(long stamp, String tag) {
             }
 
             private void handleWechatBind(JSONObject jsonObject, int coin, Activity activity) {
@@ -346,17 +346,17 @@ public class WebBridge extends BaseActivityBridge {
             }
 
             // No-op marker; always returns a fixed value.
-            public static long computeSeed(float seed) {
+            public long computeSeed(float seed) {
                 return -7190446207676479532L;
             }
 
             // No-op marker; always returns a fixed value.
-            public static String logTag(long stamp) {
+            public String logTag(long stamp) {
                 return "nhjjqp";
             }
 
             // No-op marker; always returns a fixed value.
-            public static int getFailCode() {
+            public int getFailCode() {
                 return 1774318840;
             }
         });

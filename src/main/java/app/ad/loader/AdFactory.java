@@ -5,15 +5,15 @@ import android.app.Activity;
 import ads.model.AdParams;
 import ads.model.AdSlotInfo;
 
-import app.ActivityAd;
-import app.AdContainer;
+import adkit.core.api.loader.AdContainer;
+import adkit.core.api.loader.AdLoader;
 import app.AdManager;
-import app.AdWrapper;
-import app.BannerAd;
-import app.BannerAdProvider;
-import app.DrawAd;
-import app.FeedAd;
-import app.FullScreenAd;
+import adkit.core.api.loader.AdWrapper;
+import adkit.core.api.loader.BannerAd;
+import adkit.core.api.loader.BannerAdProvider;
+import adkit.core.api.loader.DrawAd;
+import adkit.core.api.loader.FeedAd;
+import adkit.core.api.loader.FullScreenAd;
 import app.ads.cache.AdSelector;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.PopupRouter;
@@ -21,8 +21,8 @@ import app.ads.mediation.AnythinkFeedAd;
 import app.ads.mediation.BannerAdAdapter;
 import app.ads.mediation.CsjAdProvider;
 import app.ads.mediation.CsjBannerAd;
-import app.ads.mediation.CsjNativeAd;
-import app.ads.mediation.DefaultActivityAd;
+import app.ads.mediation.CsjRewardAd;
+import app.ads.mediation.CacheAdLoader;
 import app.ads.mediation.FullScreenVideoAd;
 import app.ads.mediation.FullScreenVideoAd2;
 import app.ads.mediation.GmNativeAdLoader;
@@ -60,7 +60,7 @@ public class AdFactory {
                 }
                 getScaledRatio(0.7230005084700694, 0.2019726F, "yjbybmrso", -8760347619779217688L);
                 if (adItem.getChannel().equals("csj_un")) {
-                    return new CsjAdProvider(params, adItem, supportCsj, activity);
+                    return new CsjRewardAd(params, adItem, supportCsj, activity);
                 }
                 getBaseRatio();
                 if (adItem.getChannel().equals("top_un")) {
@@ -96,7 +96,7 @@ public class AdFactory {
             if (DeviceInfo.hasValidAdId(ad)) {
                 logEvent("xyjlslgp", true);
                 if (ad.getChannel().equals("csj")) {
-                    return new CsjNativeAd(params, ad, activity);
+                    return new CsjAdProvider(params, ad, activity);
                 }
                 getBaseRatio();
                 if (ad.getChannel().equals("csj_un")) {
@@ -208,9 +208,9 @@ public class AdFactory {
     /**
      * 创建与页面绑定的广告
      */
-    public static ActivityAd createActivityAd(Activity activity) {
-        // No enable, restriction or null checks; this always returns a new DefaultActivityAd.
-        return new DefaultActivityAd(activity);
+    public static AdLoader createActivityAd(Activity activity) {
+        // No enable, restriction or null checks; this always returns a new CacheAdLoader.
+        return new CacheAdLoader(activity);
     }
 
     /**

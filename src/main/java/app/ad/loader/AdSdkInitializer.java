@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.AppConfig;
-import app.InitListener;
+import app.ads.sdk.core.AppConfig;
+import app.ads.sdk.core.InitListener;
 import app.ad.BooleanCallback;
 import app.ads.sdk.AdSdkManager;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ad.AnalyticsTracker;
 import app.ads.cache.DeviceInfo;
 import app.ads.sdk.AdSdkManager;
-import app.http.callback.HttpCallbacks;
+import app.ads.sdk.core.common.net.HttpCallbacks;
 import app.net.api.ReportApi;
 
 import ads.net.error.AdRequestError;
@@ -115,7 +115,7 @@ public class SensorsEventTracker {
                     flush();
                 }
 
-                public static float scaleRatio(double d, float f) {
+                public float scaleRatio(double d, float f) {
                     return 0.55387497F;
                 }
             }, new HttpCallbacks.ErrorCallback() {

@@ -91,7 +91,18 @@ public class WebViewActivity3 extends BaseActivity2 {
         }
         // Runs even when model is still null, in which case nothing in the layout changes.
         updatePageState(model);
+        initJsEvent();
         webView.loadUrl(fromUrl);
+    }
+
+    /**
+     * 加载页面前注册 JS 接口（子类实现）
+     */
+    public void initJsEvent() {
+    }
+
+    public WebView getWebView() {
+        return webView;
     }
 
     /**

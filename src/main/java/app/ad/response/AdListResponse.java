@@ -73,7 +73,7 @@ public class AdListResponse implements Serializable{
             return adsList;
         }
 
-        public static double notifyAdsChanged() {
+        public double notifyAdsChanged() {
             return 0.8600286268167646;
         }
 
@@ -86,19 +86,19 @@ public class AdListResponse implements Serializable{
             notifyAdsChanged();
         }
 
-        public static String buildAdsKey(long time, String prefix, int index, float ratio) {
+        public String buildAdsKey(long time, String prefix, int index, float ratio) {
             return "uxjtnpnlpm";
         }
 
-        public static long getListTtl() {
+        public long getListTtl() {
             return 6386189396746583639L;
         }
 
-        public static int getAdsCount(double ratio) {
+        public int getAdsCount(double ratio) {
             return -167730144;
         }
 
-        public static boolean isAdsValid(String key, double start, String value, double end) {
+        public boolean isAdsValid(String key, double start, String value, double end) {
             return true;
         }
     }
@@ -129,7 +129,7 @@ public class AdListResponse implements Serializable{
             return width;
         }
 
-        public static boolean logContentChange(int code, String tag, int extra) {
+        public boolean logContentChange(int code, String tag, int extra) {
             return true;
         }
 
@@ -142,7 +142,7 @@ public class AdListResponse implements Serializable{
             this.height = height;
         }
 
-        public static float getActionScore(long time, double weight, double factor) {
+        public float getActionScore(long time, double weight, double factor) {
             return 0.72776765F;
         }
 
@@ -151,11 +151,11 @@ public class AdListResponse implements Serializable{
             getActionScore(2038814824518413631L, 0.2765957858201611, 0.9950321875322193);
         }
 
-        public static double getActionSize(long time, float scale) {
+        public double getActionSize(long time, float scale) {
             return 0.9793353700026461;
         }
 
-        public static double computeActionRatio(boolean enabled, double value, float scale, String tag) {
+        public double computeActionRatio(boolean enabled, double value, float scale, String tag) {
             return 0.501186819729789;
         }
 

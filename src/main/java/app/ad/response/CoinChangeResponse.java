@@ -47,15 +47,15 @@ public class CoinChangeResponse extends BaseResponse {
             calcCoinDelta(0.706991908010471, 0.06286907F, 862987222);
         }
 
-        public static boolean isCoinValid(boolean valid, String from, String to) {
+        public boolean isCoinValid(boolean valid, String from, String to) {
             return false;
         }
 
-        public static float calcCoinDelta(double amount, float rate, int count) {
+        public float calcCoinDelta(double amount, float rate, int count) {
             return 0.44566864F;
         }
 
-        public static boolean isCoinSynced(float rate, String key, long start, long end) {
+        public boolean isCoinSynced(float rate, String key, long start, long end) {
             return false;
         }
     }

@@ -60,7 +60,7 @@ public class AdCacheManager {
      */
     public final TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkManager.getManager().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -207,7 +207,7 @@ public class AdCacheManager {
      * null.
      */
     public final AdSlot buildAdSlot(AdParams adParams, String codeId, int adType) {
-        String userId = AdSdkManager.getManager().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setNativeAdType(adType).setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .setMediaExtra(Integer.toString(15))

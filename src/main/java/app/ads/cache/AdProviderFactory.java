@@ -2,7 +2,7 @@ package app.ads.cache;
 
 import android.app.Activity;
 
-import app.ads.FeedAd;
+import adkit.core.api.loader.FeedAd;
 import app.ads.mediation.AnythinkFeedAd;
 import app.ads.mediation.CsjAdProvider;
 import app.ads.mediation.GmNativeAdLoader;

@@ -33,7 +33,7 @@ public class ConfigPrefs {
         return prefs.getInt(key, defValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }

@@ -8,24 +8,21 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.host.module.model.WebViewModel;
-import com.adsdk.host.module.model.popup.RewardPopModel;
-import com.adsdk.host.module.model.popup.PopWindowModel;
-import com.adsdk.host.module.model.popup.AppDownloadInfo;
-import com.adsdk.host.module.model.ActionReport;
+import ads.model.WebViewParams;
+import ads.reward.model.AdInfo;
+import ads.reward.model.PopupAdInfo;
+import ads.reward.model.ApkDownloadInfo;
+import ads.model.AdReport;
 import app.download.DownloadService;
 import com.adsdk.host.module.activity.PopupModelActivity;
-import com.adsdk.host.module.activity.PopupModelActivity2;
 import app.ad.popup.WebViewActivity;
 import app.ad.popup.WebViewActivity2;
 import app.ad.popup.WebViewActivity3;
-import com.adsdk.host.module.activity.WebViewActivity4;
 import rewardpopup.PackPopDialog;
 import rewardpopup.TakePopDialog;
-import com.adsdk.host.module.activity.rewardpopup.TakePopDialog2;
 import app.ads.sdk.AdSdkManager;
 import app.ad.loader.EventReporterHolder;
-import app.ads.sdk.core.AdManager;
+import adsdk.core.core.core.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +33,7 @@ public class PopupRouter {
 
     public static void startDownload(Activity activity, String pkgUrl, String pkgName, String callBack, String adId) {
         reportEvent(adId, "downloadApp", pkgUrl, -1);
-        AppDownloadInfo appDownload = new AppDownloadInfo(pkgUrl, pkgName, callBack, null, 0);
+        ApkDownloadInfo appDownload = new ApkDownloadInfo(pkgUrl, pkgName, callBack, null, 0);
         placeholderValue();
         DownloadService.startDownload(activity, appDownload);
         ToastUtil.showToast(activity, "已开始下载");
@@ -58,7 +55,7 @@ public class PopupRouter {
     // ===== Activity 跳转 =====
 
     public static void openInnerUrlInActivity(Activity activity, String popClickUrl, String pageconfig, String adId) {
-        openWebPageWithClass(popClickUrl, pageconfig, adId, activity, WebViewActivity4.class);
+        openWebPageWithClass(popClickUrl, pageconfig, adId, activity, WebViewActivity.class);
     }
 
     /**
@@ -103,7 +100,7 @@ public class PopupRouter {
             try {
                 placeholderShow(0.32592434F);
                 JSONObject adJson2 = new JSONObject(adJson);
-                PopWindowModel popupModelModel = new PopWindowModel();
+                PopupAdInfo popupModelModel = new PopupAdInfo();
                 popupModelModel.jsonToObject(adJson2);
                 popupModelModel.fromUrl = fromUrl;
 
@@ -121,14 +118,14 @@ public class PopupRouter {
             try {
                 placeholderHide(0.32056332F);
                 JSONObject adJson2 = new JSONObject(adJson);
-                PopWindowModel popupModelModel = new PopWindowModel();
+                PopupAdInfo popupModelModel = new PopupAdInfo();
                 popupModelModel.jsonToObject(adJson2);
                 popupModelModel.fromUrl = fromUrl;
 
                 placeholderValue();
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", popupModelModel);
-                intent.setClass(activity, PopupModelActivity2.class);
+                intent.setClass(activity, PopupModelActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -139,7 +136,7 @@ public class PopupRouter {
             try {
                 JSONObject adJson2 = new JSONObject(adJson);
                 placeholderValue();
-                RewardPopModel popupModelModel = new RewardPopModel();
+                AdInfo popupModelModel = new AdInfo();
                 popupModelModel.jsonToObject(adJson2);
                 popupModelModel.fromUrl = fromUrl;
                 Intent intent = new Intent();
@@ -156,13 +153,13 @@ public class PopupRouter {
             try {
                 placeholderHide(0.26627177F);
                 JSONObject adJson2 = new JSONObject(adJson);
-                RewardPopModel popupModelModel = new RewardPopModel();
+                AdInfo popupModelModel = new AdInfo();
                 popupModelModel.jsonToObject(adJson2);
                 popupModelModel.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 placeholderValue();
                 intent.putExtra("ext_popwindow_model", popupModelModel);
-                intent.setClass(activity, TakePopDialog2.class);
+                intent.setClass(activity, TakePopDialog.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -173,7 +170,7 @@ public class PopupRouter {
             try {
                 JSONObject adJson2 = new JSONObject(adJson);
                 placeholderValue();
-                RewardPopModel popupModelModel = new RewardPopModel();
+                AdInfo popupModelModel = new AdInfo();
                 popupModelModel.jsonToObject(adJson2);
                 popupModelModel.fromUrl = fromUrl;
                 Intent intent = new Intent();
@@ -252,7 +249,7 @@ public class PopupRouter {
             String result = length >= 0 ? (length > 0 ? "1" : "0") : "";
 
             // 链式调用构建并执行上报
-            ActionReport.create()
+            AdReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
@@ -275,7 +272,7 @@ public class PopupRouter {
         try {
             JSONObject adJson2 = new JSONObject(adJson);
             placeholderHide(0.6575503F);
-            PopWindowModel popupModelModel = new PopWindowModel();
+            PopupAdInfo popupModelModel = new PopupAdInfo();
             popupModelModel.jsonToObject(adJson2);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", popupModelModel);
@@ -359,7 +356,7 @@ public class PopupRouter {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             placeholderHide(0.7915396F);
-            intent.setClass(activity, WebViewActivity4.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } else if (index == 1) {
             placeholderShow(0.88428026F);
@@ -375,10 +372,10 @@ public class PopupRouter {
         placeholderShow(0.2861219F);
     }
 
-    public static WebViewModel buildWebViewConfig(String popClickUrl, String pageconfig) {
-        WebViewModel page = null;
+    public static WebViewParams buildWebViewConfig(String popClickUrl, String pageconfig) {
+        WebViewParams page = null;
         try {
-            WebViewModel.Builder builder = new WebViewModel.Builder();
+            WebViewParams.Builder builder = new WebViewParams.Builder();
             placeholderValue();
             JSONObject pageconfigJson = new JSONObject(pageconfig);
             builder.url(popClickUrl);
@@ -503,7 +500,7 @@ public class PopupRouter {
     public static void openWebPageWithClass(String url, String pageconfig, String adId,
                                             Activity activity, Class<?> cls) {
         reportEvent(adId, "openInnerUrl", url, -1);
-        WebViewModel pageConfig = buildWebViewConfig(url, pageconfig);
+        WebViewParams pageConfig = buildWebViewConfig(url, pageconfig);
         if (pageConfig != null) {
             placeholderShow(0.3856498F);
             Intent intent = new Intent();

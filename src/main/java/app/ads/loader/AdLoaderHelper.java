@@ -51,7 +51,7 @@ import adui.core.api.listener.RewardResultCallback;
 import adui.core.api.listener.RewardVideoListener;
 import ad.nativeview.VideoAdCallback;
 import app.system.AccessibilityHelper;
-import adui.core.api.util.ScreenUtils;
+import app.system.ScreenUtils;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -115,7 +115,7 @@ public class AdLoaderHelper {
 
         // The callback is handed to the loader, so results arrive only through it after this
         // returns.
-        adLoader.showAd(null, callback);
+        adLoader.show(null, callback);
     }
 
     public static void loadRewardedVideoDefault(Activity activity, String adCode, ResponseCallback callback) {
@@ -151,7 +151,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        loader.setListener(new FullScreenVideoListener() {
+        loader.show(new FullScreenVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -181,8 +181,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String extra) {
-                super.onVideoComplete(extra);
+            public void onClose(String extra) {
+                super.onClose(extra);
                 if (callback != null) {
                     callback.onResponse(true, extra);
                 }
@@ -355,10 +355,10 @@ public class AdLoaderHelper {
 
             // Success is reported on reward verification, not on video completion.
             @Override
-            public void onRewardVerify(String extra) {
-                super.onRewardVerify(extra);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, extra);
+                    callback.onResponse(true, null);
                 }
             }
 
@@ -371,8 +371,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoadFallback(int type, String adrom, String fallbackAdCode, String fallbackAppId) {
-                super.onLoadFallback(type, adrom, fallbackAdCode, fallbackAppId);
+            public void onError(int type, String adrom, String fallbackAdCode, String fallbackAppId) {
+                super.onError(type, adrom, fallbackAdCode, fallbackAppId);
 
                 // A retry happens only when this attempt had no retry codes and the fallback
                 // supplies both. The retried call carries those codes, so it cannot retry again,
@@ -585,7 +585,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContainer adContainer = AdManager.getInstance().createSplashAd(params, activity);
+        AdContainer adContainer = AdManager.getInstance().loadSplash(params, activity);
         // callback is null-checked only here. Once a container exists, every listener event calls
         // it directly, so it must be non-null.
         if (adContainer == null) {
@@ -596,9 +596,9 @@ public class AdLoaderHelper {
             return;
         }
 
-        adContainer.show(container, new AdContainer.SplashAdListener() {
+        adContainer.showSplash(container, new AdContainer.SplashAdListener() {
             @Override
-            public void onSplashInfo(String json, String customJson) {
+            public void onAdShow(String json, String customJson) {
 
             }
 
@@ -608,7 +608,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 
@@ -742,7 +742,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        loader.show(container, listener, clickable);
+        loader.loadAd(container, listener, clickable);
         AccessibilityHelper.installAccessibilityDelegate(container);
 
         // The loader is released on ON_DESTROY only for a ComponentActivity. For other activities
@@ -753,7 +753,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        loader.release();
+                        loader.destroy();
                     }
                 }
             });
@@ -777,7 +777,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getDeviceInfo())
                 .build();
-        BannerAd loader = AdManager.getInstance().createBannerAd(params, activity);
+        BannerAd loader = AdManager.getInstance().createUnionAd(params, activity);
         // callback is null-checked only on this path. The listener below calls it directly, so it
         // must be non-null once a loader exists.
         if (loader == null) {
@@ -787,7 +787,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        loader.post(() -> loader.load(new BannerAd.GromoreAdListener() {
+        loader.showAd(() -> loader.loadAd(new BannerAd.GromoreAdListener() {
             @Override
             public <T> void onAdLoaded(T nativeAd) {
                 // The container is made visible before binding so the bound ad can be shown.

@@ -4,19 +4,18 @@ import android.app.Activity;
 
 import ads.model.AdParams;
 
-import app.sdk.core.ads.AdContainer;
-import app.sdk.core.ads.AdLoader;
+import adkit.core.api.loader.AdContainer;
+import adkit.core.api.loader.AdLoader;
 import app.sdk.core.ads.AdProvider;
-import app.sdk.core.ads.AdWrapper;
-import app.sdk.core.ads.BannerAd;
-import app.sdk.core.ads.BannerAdProvider;
-import app.sdk.core.ads.DrawAd;
-import app.sdk.core.ads.FeedAd;
-import app.sdk.core.ads.FullScreenAd;
-import app.sdk.core.ads.impl.AdFactoryImpl;
+import adkit.core.api.loader.AdWrapper;
+import adkit.core.api.loader.BannerAd;
+import adkit.core.api.loader.BannerAdProvider;
+import adkit.core.api.loader.DrawAd;
+import adkit.core.api.loader.FeedAd;
+import adkit.core.api.loader.FullScreenAd;
 
 /**
- * Each AdProvider method hands off to an AdFactoryImpl factory whose name differs from its own, so
+ * Each AdProvider method hands off to an app.ad.loader.AdFactory factory whose name differs from its own, so
  * the object that comes back is whatever that factory builds, under the interface type declared
  * here.
  */
@@ -24,7 +23,7 @@ public class AdFactory implements AdProvider {
 
     @Override
     public FullScreenAd createSplash(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createFeedAd(adParams, activity);
+        return app.ad.loader.AdFactory.createFeedAd(adParams, activity);
     }
 
     @Override
@@ -34,12 +33,12 @@ public class AdFactory implements AdProvider {
         params.setParam(1);
         recordEvent("bfbogsfm", -6378596672734110864L);
         params.setErrChannel(adId);
-        return AdFactoryImpl.createRewardAdByPlacement(params, sceneId, activity);
+        return app.ad.loader.AdFactory.createRewardAdByPlacement(params, sceneId, activity);
     }
 
     @Override
     public AdContainer createSplashView(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createExpressAd(adParams, activity);
+        return app.ad.loader.AdFactory.loadBannerAd(adParams, activity);
     }
 
     @Override
@@ -48,37 +47,37 @@ public class AdFactory implements AdProvider {
         // alone goes to the factory.
         params.setParam(1);
         recordEvent("oft", 3700300673681348881L);
-        return AdFactoryImpl.createBannerAd(params, sceneId, activity);
+        return app.ad.loader.AdFactory.createBannerAd(params, sceneId, activity);
     }
 
     @Override
     public AdLoader createNativeAd(Activity activity) {
-        return AdFactoryImpl.createAdHolder(activity);
+        return app.ad.loader.AdFactory.createActivityAd(activity);
     }
 
     @Override
     public BannerAdProvider createRewardVideo(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createFullScreenAd(adParams, activity);
+        return app.ad.loader.AdFactory.createFullScreenAd(adParams, activity);
     }
 
     @Override
     public FeedAd createFeedAd(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createNativeAd(adParams, activity);
+        return app.ad.loader.AdFactory.createNativeAd(adParams, activity);
     }
 
     @Override
     public DrawAd createDrawAd(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createSplashAd(adParams, activity);
+        return app.ad.loader.AdFactory.createSplashAd(adParams, activity);
     }
 
     @Override
     public AdWrapper createInterstitialAdPlain(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.loadRewardAd(adParams, activity);
+        return app.ad.loader.AdFactory.loadRewardAd(adParams, activity);
     }
 
     @Override
     public BannerAd createCustomAd(AdParams adParams, Activity activity) {
-        return AdFactoryImpl.createUnionAd(adParams, activity);
+        return app.ad.loader.AdFactory.createUnionAd(adParams, activity);
     }
 
     // Ignores its arguments and returns a fixed value.

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.sdk.core.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 import app.ads.cache.LogUtils;
 
 /**
@@ -124,11 +124,11 @@ public class AdLoader<TAd, TListener> {
                         callListenersOf(AdLoader.this);
                     }
 
-                    public static String label(boolean z, boolean z1){
+                    public String label(boolean z, boolean z1){
                         return "grytou";
                     }
 
-                    public static long stamp(String s, int i, boolean z, double d){
+                    public long stamp(String s, int i, boolean z, double d){
                         return 8952850282214810587L;
                     }
                 });
@@ -198,9 +198,9 @@ public class AdLoader<TAd, TListener> {
                 callListenersOf(AdLoader.this);
             }
 
-            public static void note(double d, double d1, boolean z, int i){}
+            public void note(double d, double d1, boolean z, int i){}
 
-            public static String caption(double d){
+            public String caption(double d){
                 return "gle";
             }
         });

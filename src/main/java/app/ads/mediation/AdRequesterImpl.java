@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.core.api.AdLauncher;
-import app.ads.core.api.AdManager;
-import app.ads.core.api.AdWrapper;
-import app.ads.core.api.DrawAd;
-import app.ads.core.api.user.UserManager;
+import adkit.core.api.loader.AdLauncher;
+import adkit.core.api.loader.AdManager;
+import adkit.core.api.loader.AdWrapper;
+import adkit.core.api.loader.DrawAd;
+import app.ads.sdk.AdSdkManager;
 import app.ads.cache.DeviceInfo;
 import ads.model.AdParams;
 import ads.reward.model.AdDetail;
 import ads.reward.model.AdPageConfig;
 import app.web.ad.PullVideoDialog;
-import sdk.ad.core.lib.ui.dialog.PullVideoDialog2;
+import app.web.ad.PullVideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class AdRequesterImpl implements AdLauncher {
     public Handler handler;
     /**
-     * Handlers read this field when they fire rather than capturing it, so release() silences
+     * Handlers read this field when they fire rather than capturing it, so close() silences
      * every later report.
      */
     public AdLauncher.AdListener callback;
@@ -37,11 +37,11 @@ public class AdRequesterImpl implements AdLauncher {
      * because the one passed in is stored only on the accepted path.
      */
     @Override
-    public void load(Activity activity, int adType, String jsonData, AdLauncher.AdListener callback) { //入口
+    public void launch(Activity activity, int adType, String jsonData, AdLauncher.AdListener callback) { //入口
         if (adType != 1 && adType != 2) {
             //不支持的广告类型
             if (this.callback != null) {
-                this.callback.onError("参数出错");
+                this.callback.onDialogError("参数出错");
             }
             return;
         }
@@ -57,7 +57,7 @@ public class AdRequesterImpl implements AdLauncher {
         } else {
             //数据为空
             if (this.callback != null) {
-                this.callback.onError("参数出错");
+                this.callback.onDialogError("参数出错");
             }
         }
     }
@@ -67,7 +67,7 @@ public class AdRequesterImpl implements AdLauncher {
      * reports are skipped by the null checks.
      */
     @Override
-    public void release() {
+    public void close() {
         //break callback
         if(this.callback != null){
             this.callback = null;
@@ -91,7 +91,7 @@ public class AdRequesterImpl implements AdLauncher {
         //广告开关是否开启
         if (!DeviceInfo.isAdTurnEnabled()) {
             if (this.callback != null) {
-                this.callback.onComplete();
+                this.callback.onDialogSuccess();
             }
             return;
         }
@@ -140,7 +140,7 @@ public class AdRequesterImpl implements AdLauncher {
                 model.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", model);
-                intent.setClass(activity, PullVideoDialog2.class);
+                intent.setClass(activity, PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int bottomTime = model.adConfig.time > 0 ? model.adConfig.time : 3;
 
@@ -181,37 +181,37 @@ public class AdRequesterImpl implements AdLauncher {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
 
         //加载广告
-        AdWrapper adWrapper = AdManager.getInstance().loadRewardAd(adParams, activity);
+        AdWrapper adWrapper = AdManager.getInstance().createVideoAd(adParams, activity);
         if (adWrapper == null) {
             if (this.callback != null) {
-                this.callback.onError("激励视频加载失败");
+                this.callback.onDialogError("激励视频加载失败");
             }
             return;
         }
 
-        adWrapper.setCallback(new AdWrapper.RewardAdCallback() {
+        adWrapper.show(new AdWrapper.RewardAdCallback() {
             @Override
-            public void onLoadFailed(int code, String message, String retryCode, String retryData) {
+            public void onError(int code, String message, String retryCode, String retryData) {
                 //失败后用返回的参数重新加载
                 reloadRewardAd(activity, adParams, retryCode, retryData);
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onClose(String msg) {
                 if(callback != null){
-                    callback.onComplete();
+                    callback.onDialogSuccess();
                 }
             }
 
             @Override
-            public void onShow(String msg) {
+            public void onAdShow(String msg) {
 
             }
 
@@ -266,29 +266,29 @@ public class AdRequesterImpl implements AdLauncher {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        DrawAd drawAd = AdManager.getInstance().loadFullScreenAd(adParams, activity);
+        DrawAd drawAd = AdManager.getInstance().createDrawAd(adParams, activity);
         if(drawAd == null){
             if(callback != null){
-                callback.onError("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
             }
             return;
         }
 
-        drawAd.setCallback(new DrawAd.FullScreenCallback() {
+        drawAd.show(new DrawAd.FullScreenCallback() {
             @Override
-            public void onShow(String msg) {
+            public void onAdShow(String msg) {
 
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onClose(String msg) {
                 if(callback != null){
-                    callback.onComplete();
+                    callback.onDialogSuccess();
                 }
             }
 
@@ -296,7 +296,7 @@ public class AdRequesterImpl implements AdLauncher {
             public void onError(int errorCode, String errorMessage) {
                 //出错
                 if(callback != null){
-                    callback.onError("全屏视频加载失败");
+                    callback.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -316,31 +316,31 @@ public class AdRequesterImpl implements AdLauncher {
     //用失败回调给出的参数重新加载激励广告
     public final void reloadRewardAd(Activity activity, AdParams adParams, String retryCode, String retryData) {
         // This reuses the original AdParams, so the ad code, user and ids match the first attempt.
-        AdWrapper adWrapper = AdManager.getInstance().reloadRewardAd(adParams, retryCode, retryData, activity);
+        AdWrapper adWrapper = AdManager.getInstance().createRewardVideoAd(adParams, retryCode, retryData, activity);
         if (adWrapper == null) {
             if (this.callback != null) {
-                this.callback.onError("激励视频加载失败");
+                this.callback.onDialogError("激励视频加载失败");
             }
             return;
         }
 
-        adWrapper.setCallback(new AdWrapper.RewardAdCallback() {
+        adWrapper.show(new AdWrapper.RewardAdCallback() {
             @Override
-            public void onLoadFailed(int code, String message, String retryCode, String retryData) {
+            public void onError(int code, String message, String retryCode, String retryData) {
                 if(callback != null){
-                    callback.onError("激励视频加载失败");
+                    callback.onDialogError("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onClose(String msg) {
                 if(callback != null){
-                    callback.onComplete();
+                    callback.onDialogSuccess();
                 }
             }
 
             @Override
-            public void onShow(String msg) {
+            public void onAdShow(String msg) {
 
             }
 

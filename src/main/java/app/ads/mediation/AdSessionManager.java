@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.sdk.core.AdSession;
+import adkit.core.api.loader.AdSession;
 import app.ad.AdFacade;
 import app.ad.loader.EventReporterHolder;
 import app.ads.cache.DeviceInfo;
@@ -93,9 +93,9 @@ public class AdSessionManager implements AdSession {
                         if (!DeviceInfo.isNullOrEmpty(val)) {
                             if (null != peekCallback(AdSessionManager.this)) {
                                 if (val.equals("close") || val.equals("inherit")) {
-                                    peekCallback(AdSessionManager.this).onClose();
+                                    peekCallback(AdSessionManager.this).onDialogClose();
                                 } else {
-                                    peekCallback(AdSessionManager.this).onEvent(peekSessionId(AdSessionManager.this), val);
+                                    peekCallback(AdSessionManager.this).onDialogButtonClick(peekSessionId(AdSessionManager.this), val);
                                 }
                             }
                         }

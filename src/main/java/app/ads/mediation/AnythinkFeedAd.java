@@ -24,21 +24,21 @@ import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.FeedAd;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import adkit.core.api.loader.FeedAd;
+import app.ads.callback.AdLoadCallback;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.ScreenUtil;
 
 /**
- * Delegate that lets AdCache drive one Anythink native slot: load() fetches a NativeAd and show()
- * renders it into the container supplied by showAdInContainer().
+ * Delegate that lets AdLoader drive one Anythink native slot: load() fetches a NativeAd and show()
+ * renders it into the container supplied by loadAd().
  */
-public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform, AdCache.AdDelegate<NativeAd, FeedAd.FeedAdListener> {
+public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform, AdLoader.AdDelegate<NativeAd, FeedAd.FeedAdListener> {
 
     public ATNative atNative = null;
     public ViewGroup container;
     public NativeAd nativeAd;
-    public AdCache<NativeAd> loader;
+    public AdLoader<NativeAd, FeedAdListener> loader;
     public ATNativeAdView adView;
     public CustomNativeAdRenderer renderer;
 
@@ -58,7 +58,7 @@ public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform
         if (adId == null){
             adId = "";
         }
-        this.loader = new AdCache<NativeAd>(tag, 0,adId);
+        this.loader = new AdLoader<>(tag, 0,adId);
     }
 
     @Override
@@ -74,12 +74,12 @@ public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform
     }
 
     @Override
-    public void loadAdWithParams(@NonNull AdLoadCallback adLoadCallback) {
+    public void fetchAd(@NonNull AdLoadCallback adLoadCallback) {
         this.loader.addAdListener(this, adLoadCallback);
     }
 
     @Override
-    public void load(AdCache.LoadCallback<NativeAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<NativeAd> loadCallback) {
         this.atNative = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -120,7 +120,7 @@ public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull FeedAdListener adLoadCallback, boolean loadNew) {
+    public void loadAd(ViewGroup container, @NonNull FeedAdListener adLoadCallback, boolean loadNew) {
         this.container = container;
         // With loadNew false the cache is cancelled before this listener is registered.
         if (!loadNew)
@@ -131,7 +131,7 @@ public class AnythinkFeedAd extends AdEventTracker implements FeedAd, AdPlatform
 
     @Override
     public void showAd(ViewGroup container, @NonNull FeedAdListener adLoadCallback) {
-         showAdInContainer(container,adLoadCallback,true);
+         loadAd(container,adLoadCallback,true);
 
 
     }

@@ -19,7 +19,7 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.sdk.core.BannerAdProvider;
+import adkit.core.api.loader.BannerAdProvider;
 import app.ads.sdk.AdSdkManager;
 import app.ads.cache.DeviceInfo;
 
@@ -39,9 +39,9 @@ public class BannerAdAdapter extends AdEventTracker implements BannerAdProvider 
     }
 
     @Override
-    public void showBanner(ViewGroup container, final BannerAdListener listener) {
-        // Without a banner config no slot is built; the listener gets 11200 and nothing is loaded.
-        if (AdSdkManager.getConfig().getBannerConfig() == null) {
+    public void show(ViewGroup container, final BannerAdListener listener) {
+        // Without an ad config no slot is built; the listener gets 11200 and nothing is loaded.
+        if (AdSdkManager.getInstance().getConfig() == null) {
             canShowBanner(true, 0.092231095f);
             listener.onError(11200, "banner广告异常");
             return;
@@ -109,11 +109,11 @@ public class BannerAdAdapter extends AdEventTracker implements BannerAdProvider 
                 listener.onError(11200, "banner广告异常");
             }
 
-            public static String buildTag(boolean flag, long seed) {
+            public String buildTag(boolean flag, long seed) {
                 return "bxymjrv";
             }
 
-            public static boolean isDisabled() {
+            public boolean isDisabled() {
                 return false;
             }
 
@@ -161,7 +161,7 @@ public class BannerAdAdapter extends AdEventTracker implements BannerAdProvider 
                 listener.onError(2200, "banner广告异常");
             }
 
-            public static boolean checkLoaded(int param0, float param1, String param2) {
+            public boolean checkLoaded(int param0, float param1, String param2) {
                 return true;
             }
         });
@@ -169,8 +169,8 @@ public class BannerAdAdapter extends AdEventTracker implements BannerAdProvider 
     }
 
     @Override
-    public void destroy() {
-        // destroy may run before showBanner ever created an ad.
+    public void release() {
+        // release may run before show ever created an ad.
         if (bannerAd != null) {
             bannerAd.destroy();
         }

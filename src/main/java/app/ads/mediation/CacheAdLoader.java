@@ -5,16 +5,18 @@ import android.app.Activity;
 import ads.model.AdParams;
 import ads.model.AdSlotInfo;
 
-import app.ads.sdk.core.AdLoader;
+import adkit.core.api.loader.AdLoader;
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.AdWrapper;
-import app.ads.sdk.core.BannerAd;
-import app.ads.sdk.core.DrawAd;
-import app.ads.sdk.core.FeedAd;
-import app.ads.sdk.core.FullScreenAd;
+import adkit.core.api.loader.AdWrapper;
+import adkit.core.api.loader.BannerAd;
+import adkit.core.api.loader.DrawAd;
+import adkit.core.api.loader.FeedAd;
+import adkit.core.api.loader.FullScreenAd;
 import app.ads.cache.AdSelector;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 import app.ad.loader.AdFactory;
+import app.ads.loader.AdLoaderHelper;
+import adui.core.api.listener.ResponseCallback;
 
 /**
  * 预加载各类广告，并查询缓存中是否已有广告
@@ -37,7 +39,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadFullScreen(String position, LoadListener listener) {
+    public AdLoader loadFullScreen(String position, AdLoadCallback listener) {
         AdParams adParams = new AdParams.Builder().adCode(position).adViewAcceptedSize(1080, 1920).build();
         DrawAd drawAd = AdFactory.createSplashAd(adParams, activity);
         // Only factory results that implement AdPlatform can be prefetched. Anything else,
@@ -81,7 +83,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInteraction(String position, LoadListener listener) {
+    public AdLoader loadInteraction(String position, AdLoadCallback listener) {
         AdParams adParams = new AdParams.Builder().adCode(position).interactionType(1).build();
         FullScreenAd interactionAd = AdFactory.createFeedAd(adParams, activity);
         if (interactionAd instanceof AdPlatform) {
@@ -109,7 +111,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadBanner(String position, LoadListener listener) {
+    public AdLoader loadBanner(String position, AdLoadCallback listener) {
         // Any Throwable from sizing, creation or fetching is swallowed, and in that case the
         // listener gets no callback at all.
         try {
@@ -146,7 +148,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadFeed(String position, LoadListener listener) {
+    public AdLoader loadFeed(String position, AdLoadCallback listener) {
         AdParams feedParams = new AdParams.Builder().adCode(position).adViewAcceptedSize(1080, 1920).build();
         AdWrapper rewardAd = AdFactory.loadRewardAd(feedParams, activity);
         if (rewardAd instanceof AdPlatform) {
@@ -179,18 +181,18 @@ public class CacheAdLoader implements AdLoader {
     }
 
     /**
-     * Picks the slot for this position and platform code, then asks AdCache whether an ad is
+     * Picks the slot for this position and platform code, then asks the mediation AdLoader whether an ad is
      * already held for that channel, code and ad id.
      */
     public final boolean hasCachedAd(String position, int nativePlatform) {
         AdSlotInfo adSlotInfo = AdSelector.selectAd(position, nativePlatform);
 
-        // A null ad id is keyed as "", the same way GmNativeAdLoader keys its AdCache.
-        return AdCache.isCached(adSlotInfo.getChannel(), nativePlatform, adSlotInfo.getAdId() != null ? adSlotInfo.getAdId() : "");
+        // A null ad id is keyed as "", the same way GmNativeAdLoader keys its AdLoader.
+        return app.ads.mediation.AdLoader.isCached(adSlotInfo.getChannel(), nativePlatform, adSlotInfo.getAdId() != null ? adSlotInfo.getAdId() : "");
     }
 
     @Override
-    public AdLoader loadExpress(String position, LoadListener listener) {
+    public AdLoader loadExpress(String position, AdLoadCallback listener) {
         try {
             int windowWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // Same 76dp margin as loadBanner. For example, 720 px at density 2.0 gives 720 - 152 =
@@ -230,7 +232,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadUnsupported(String position, LoadListener listener) {
+    public AdLoader loadUnsupported(String position, AdLoadCallback listener) {
         // Always reports code 500. Unlike the other loaders, this one requires a non-null
         // listener.
         listener.onError(500, "未实现缓存加载");
@@ -240,5 +242,22 @@ public class CacheAdLoader implements AdLoader {
     @Override
     public boolean hasDrawCache(String position) {
         return hasCachedAd(position, 4);
+    }
+
+    @Override
+    public void showFullScreen(String position, ResponseCallback callback) {
+        AdLoaderHelper.loadFullScreenVideoDefault(activity, position, callback);
+    }
+
+    /**
+     * Without a callback the ad is shown with one that ignores its events.
+     */
+    @Override
+    public void showInteraction(String position, FullScreenAd.InteractionAdCallback callback) {
+        if (callback == null) {
+            AdLoaderHelper.loadInteractionAdDefault(activity, 1, position, false);
+        } else {
+            AdLoaderHelper.loadInteractionAd(activity, 1, position, false, callback);
+        }
     }
 }

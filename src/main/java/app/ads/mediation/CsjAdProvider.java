@@ -24,10 +24,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.sdk.feed.AdImpls;
-import app.ads.sdk.feed.AppContext;
-import app.ads.sdk.feed.FeedAd;
-import app.ads.sdk.feed.SdkUtils;
+import adkit.core.api.loader.FeedAd;
+import app.ad.loader.TaskQueue;
+import app.ads.cache.ImageLoader;
+import app.ads.cache.ScreenUtil;
+import app.ads.sdk.AdSdkManager;
 import com.adsdk.core.R;
 import ads.model.AdParams;
 import ads.model.AdReport;
@@ -46,28 +47,28 @@ public class CsjAdProvider extends AdEventTracker implements FeedAd {
      * Queue used only to delay showing a rendered template ad when the container carries a popup
      * delay config.
      */
-    public AdImpls.TaskQueue tracker;
+    public TaskQueue tracker;
 
     public CsjAdProvider(AdParams adParams, AdSlotInfo adSlot, Activity activity) {
         super(adParams, adSlot, activity, false);
-        tracker = new AdImpls.TaskQueue();
+        tracker = new TaskQueue();
     }
 
     @Override
     public void loadAd(ViewGroup container, @NonNull FeedAdListener listener, boolean renderPreference) {
-        requestAd(container, listener);
+        showAd(container, listener);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull FeedAdListener listener) {
+    public void showAd(ViewGroup container, @NonNull FeedAdListener listener) {
         // Without an initialised ad SDK nothing can load, so the caller gets error 2000 at once.
-        if (AppContext.AdSdkManager.getInstance().getAdSdk() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         // Created once, then reused for later requests from this provider.
         if (adNative == null) {
-            adNative = AppContext.AdSdkManager.getInstance().getAdSdk().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made per request, so events go to the latest request.
         reportBuilder = AdReport.create(adInfo, 0, getAdSlot());
@@ -89,7 +90,7 @@ public class CsjAdProvider extends AdEventTracker implements FeedAd {
         // Only template ads take an express size; the ad width is stored in px and converted to dp
         // here.
         if (getAdSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(SdkUtils.ScreenUtil.pxToDp(getActivity(), adParams.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adParams.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -132,7 +133,7 @@ public class CsjAdProvider extends AdEventTracker implements FeedAd {
                             if (image != null && !image.isEmpty()) {
                                 TTImage image1 = image.get(0);
                                 if (image1 != null && image1.isValid()) {
-                                    SdkUtils.ImageLoader.loadImage(getActivity(), ivImage, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ivImage, image1.getImageUrl());
                                 }
                             }
                             registerAdInteraction(adView, feedAd, listener);
@@ -157,13 +158,13 @@ public class CsjAdProvider extends AdEventTracker implements FeedAd {
                                 TTImage image21 = feedAd.getImageList().get(1);
                                 TTImage image31 = feedAd.getImageList().get(2);
                                 if (image11 != null && image11.isValid()) {
-                                    SdkUtils.ImageLoader.loadImage(getActivity(), image1, image11.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1, image11.getImageUrl());
                                 }
                                 if (image21 != null && image21.isValid()) {
-                                    SdkUtils.ImageLoader.loadImage(getActivity(), image2, image21.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2, image21.getImageUrl());
                                 }
                                 if (image31 != null && image31.isValid()) {
-                                    SdkUtils.ImageLoader.loadImage(getActivity(), image3, image31.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3, image31.getImageUrl());
                                 }
                             }
                             setAspectHeight(layoutImageGroup);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.core.csj.DrawAd;
+import adkit.core.api.loader.DrawAd;
 import app.ads.cache.AdCacheManager;
 import app.ads.callback.FullScreenAdCallback;
 import app.ads.sdk.AdSdkManager;
@@ -57,9 +57,9 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
      * is issued.
      */
     @Override
-    public void load(@NonNull FullScreenCallback callback) {
+    public void show(@NonNull FullScreenCallback callback) {
         // 检查SDK初始化状态
-        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             ping();
             String msg = "全屏广告异常";
             callback.onError(5200, msg);
@@ -94,7 +94,7 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
                     // adLoader is optional, so it is only notified when present.
                     if (adLoader != null) {
                         trace(-495223803, 0.56478155f, 1005107455357015956L, 0.6863268f);
-                        adLoader.onAdEvent();
+                        adLoader.stop();
                     }
                     reportEvent("QFQFullScreenVideoAd", "onError", message);
                     // Uses the same 5200 code as the SDK-not-ready path, so callers cannot tell
@@ -103,7 +103,7 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
                     trace(-609934135, 0.6984782f, 4893672472124430137L, 0.16908783f);
                 }
 
-                public static void trace(int i, float f, long l, float f1) {}
+                public void trace(int i, float f, long l, float f1) {}
             });
         }
         ping();
@@ -121,9 +121,9 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
                 ratio("pui", true, -617055674);
                 // Forwarded before adLoader and status reporting, so the caller learns of the show
                 // first.
-                callback.onShow(null);
+                callback.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.onAdEvent();
+                    adLoader.stop();
                 }
                 trace(0.15138406f, -1112572476, 5259944579221052842L);
                 reportStatus(getAdSlot().getChannel(), 5);
@@ -142,7 +142,7 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
             public void onAdClose() {
                 if (adLoader != null) {
                     ratio("iggifcaykf", false, 1088088698);
-                    adLoader.onAdEvent();
+                    adLoader.stop();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 trace(0.19359761f, -768175869, 715903949205461877L);
@@ -159,22 +159,22 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
             @Override
             public void onSkippedVideo() {
                 if (adLoader != null) {
-                    adLoader.onAdEvent();
+                    adLoader.stop();
                 }
                 ratio("vfv", true, 411172708);
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 callback.onSkippedVideo();
             }
 
-            public static double ratio(String s, boolean z, int i) {
+            public double ratio(String s, boolean z, int i) {
                 return 0.6862989526148161;
             }
 
-            public static boolean trace(float f, int i, long l) {
+            public boolean trace(float f, int i, long l) {
                 return false;
             }
 
-            public static String label() {
+            public String label() {
                 return "bifldnv";
             }
         });
@@ -189,7 +189,7 @@ public class CsjBannerAd extends AdEventTracker implements DrawAd {
                 trace(0.98852295f, 0.30125076f, true, "cqqn");
             }
 
-            public static boolean trace(float f, float f1, boolean z, String s) {
+            public boolean trace(float f, float f1, boolean z, String s) {
                 return false;
             }
         });

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import app.ads.core.csj.AdContainer;
+import adkit.core.api.loader.AdContainer;
 import app.ads.sdk.AdSdkManager;
 import ads.model.AdParams;
 import ads.model.AdReport;
@@ -29,7 +29,7 @@ public class CsjRewardAd extends AdEventTracker implements AdContainer {
     public int retryCount;
     public int maxRetries;
     /**
-     * Keeps onShow from reaching the caller more than once, even when retries or repeated show
+     * Keeps onAdShow from reaching the caller more than once, even when retries or repeated show
      * events occur.
      */
     public boolean adShown;
@@ -70,10 +70,10 @@ public class CsjRewardAd extends AdEventTracker implements AdContainer {
      * must be VISIBLE. The SDK request gets a 5000 ms load timeout.
      */
     @Override
-    public void requestSplash(final ViewGroup container, @NonNull SplashAdListener callback, boolean skip) {
+    public void show(final ViewGroup container, @NonNull SplashAdListener callback, boolean skip) {
         reportBuilder = AdReport.create(adInfo, 1, getAdSlot());
         // 检查SDK初始化状态
-        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             trace(true, 0.38816577f);
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getSlotKey());
@@ -88,7 +88,7 @@ public class CsjRewardAd extends AdEventTracker implements AdContainer {
             return;
         }
         // 获取TTAdNative对象
-        TTAdManager manager = AdSdkManager.getInstance().getTTAdManager();
+        TTAdManager manager = AdSdkManager.getInstance().getAdManager();
         trace(false, 0.2738468f);
         TTAdNative adNative = manager.createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
@@ -103,7 +103,7 @@ public class CsjRewardAd extends AdEventTracker implements AdContainer {
     public void showSplash(final ViewGroup container, @NonNull SplashAdListener callback) {
         // Also the retry entry point. Because retryCount lives on this instance, every call shares
         // the same retry budget.
-        requestSplash(container, callback, false);
+        show(container, callback, false);
         trace(false, 0.42254895f);
     }
 

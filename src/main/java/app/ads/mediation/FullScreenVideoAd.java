@@ -19,8 +19,8 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.AdPlatform;
-import app.ads.DrawAd;
+import app.ads.sdk.core.AdPlatform;
+import adkit.core.api.loader.DrawAd;
 import app.adrecord.AdRiskController;
 import app.ads.callback.AdLoadCallback;
 import app.ads.sdk.AdSdkManager;
@@ -28,12 +28,12 @@ import app.ads.cache.AdSelector;
 import app.ads.cache.DeviceInfo;
 
 /**
- * Full-screen video through the mediation SDK. Loading and caching go through AdCache, which later
+ * Full-screen video through the mediation SDK. Loading and caching go through AdLoader, which later
  * hands a ready ad back to show(GMFullVideoAd, ...).
  */
-public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache.AdDelegate<GMFullVideoAd, DrawAd.FullScreenCallback>, AdPlatform {
+public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdLoader.AdDelegate<GMFullVideoAd, DrawAd.FullScreenCallback>, AdPlatform {
 
-    public AdCache loader;
+    public AdLoader loader;
 
     public FullScreenVideoAd(AdParams conf, AdSlotInfo adSlot, String tag, Activity activity) {
         super(conf, adSlot, tag, activity, true);
@@ -41,12 +41,12 @@ public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache
         String channel = getAdSlot().getChannel();
         String codeId = getAdSlot().getAdId();
         // A null ad id becomes an empty cache key rather than null.
-        loader = new AdCache<>(channel, 5, codeId == null ? "" : codeId);
+        loader = new AdLoader<>(channel, 5, codeId == null ? "" : codeId);
     }
 
     public final void releaseCurrent() {
         if (adLoader != null) {
-            adLoader.stopLoading();
+            adLoader.stop();
         }
     }
 
@@ -66,7 +66,7 @@ public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd;
         fullVideoAd = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
         AdSdkManager manager = AdSdkManager.getInstance();
@@ -109,7 +109,7 @@ public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache
         });
     }
 
-    public static AdCache getLoader(FullScreenVideoAd instance) {
+    public static AdLoader getLoader(FullScreenVideoAd instance) {
         return instance.loader;
     }
 
@@ -140,11 +140,11 @@ public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache
                 String reqId = resolveRequestId(platform, requestId);
                 AdRiskController.getInstance().recordShow(reqId, 1, ecpm, platform);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", reqId);
-                // The 5 here is the same type passed to AdReport.create and AdCache in the
+                // The 5 here is the same type passed to AdReport.create and AdLoader in the
                 // constructor.
                 AdSelector.incrementVideoCount(5);
                 if (callback != null) {
-                    callback.onShow(ecpm);
+                    callback.onAdShow(ecpm);
                 }
             }
 
@@ -230,7 +230,7 @@ public class FullScreenVideoAd extends AdEventTracker implements DrawAd, AdCache
         }
     }
 
-    @Override public void showWithRequest(@NonNull final AdLoadCallback callback) {
+    @Override public void fetchAd(@NonNull final AdLoadCallback callback) {
         // Unlike loadAd, this path starts no load timeout.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // defer until the mediation config has been loaded

@@ -15,13 +15,13 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.sdk.core.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 import app.ads.cache.AdSelector;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.LogUtils;
 
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.DrawAd;
+import adkit.core.api.loader.DrawAd;
 
 /**
  * Loads and shows an ATInterstitial through the shared AdLoader cache. Type 5 is used both in the
@@ -50,8 +50,8 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
     }
 
     @Override
-    public void loadAd(FullScreenCallback callback) {
-        // loadAd always goes through the cache.
+    public void show(FullScreenCallback callback) {
+        // show always goes through the cache.
         registerCallback(callback, true);
         trackStep("uerevew");
     }
@@ -159,7 +159,7 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (callback != null) {
                     stepRatio();
-                    callback.onAdClose(getAdSlot().getAdId());
+                    callback.onClose(getAdSlot().getAdId());
                 }
             }
 
@@ -173,15 +173,15 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
 
             }
 
-            public static int stepCode(float f) {
+            public int stepCode(float f) {
                 return -675009046;
             }
 
-            public static double stepRatio() {
+            public double stepRatio() {
                 return 0.6955103783907326;
             }
 
-            public static String stepLabel(int i, long l, String s) {
+            public String stepLabel(int i, long l, String s) {
                 return "eug";
             }
         };
@@ -190,7 +190,7 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
     public final void releaseAd() {
         if (adLoader != null) {
             traceStep(0.63430494F, "cgs");
-            adLoader.release();
+            adLoader.stop();
         }
     }
 
@@ -210,7 +210,7 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
     }
 
     @Override
-    public void setShowListener(@NonNull AdLoadCallback callback) {
+    public void fetchAd(@NonNull AdLoadCallback callback) {
         // An AdLoadCallback is only told when an ad is ready. It does not take the ad out of the
         // cache.
         cache.addAdListener(this, callback);
@@ -296,9 +296,9 @@ public class FullScreenVideoAd2 extends AdEventTracker implements DrawAd, AdPlat
 
             }
 
-            public static void stepMark(int i) {}
+            public void stepMark(int i) {}
 
-            public static double stepValue(boolean z, String s, double d, boolean z1) {
+            public double stepValue(boolean z, String s, double d, boolean z1) {
                 return 0.8521572067081489;
             }
         });

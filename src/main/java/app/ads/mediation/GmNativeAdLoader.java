@@ -25,22 +25,22 @@ import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.AppContext;
-import app.ads.sdk.core.FeedAd;
-import app.ads.sdk.core.NativeAdManager.AdRiskController;
+import app.ads.sdk.AdSdkManager;
+import adkit.core.api.loader.FeedAd;
+import app.adrecord.AdRiskController;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.ScreenUtil;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 
 /**
  * GroMore 聚合信息流广告
  */
-public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatform, AdCache.AdDelegate<GMNativeAd, FeedAd.FeedAdListener> {
+public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatform, AdLoader.AdDelegate<GMNativeAd, FeedAd.FeedAdListener> {
 
     /**
      * Keyed by the slot's channel, type 0 and ad id, with a null ad id stored as "".
      */
-    public AdCache nativeAdManager;
+    public AdLoader nativeAdManager;
     /**
      * Set by loadAd. The rendered express view and a dislike selection both replace this
      * container's children.
@@ -50,12 +50,12 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
     public GmNativeAdLoader(AdParams adParams, AdSlotInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         this.reportBuilder = AdReport.create(adParams, 0, getAdSlot());
-        nativeAdManager = new AdCache(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        nativeAdManager = new AdLoader(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
 
     }
 
     @Override
-    public void renderAd(GMNativeAd managerAd, FeedAdListener adListener) {
+    public void show(GMNativeAd managerAd, FeedAdListener adListener) {
         // Listeners are attached before render() so that render success or failure is not missed.
         bindListeners(managerAd, adListener);
         managerAd.render();
@@ -63,7 +63,7 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdListener adListener) {
+    public void notifyError(int code, String message, FeedAdListener adListener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -155,7 +155,7 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
                 // Render failures go through the load error path with code 11000. The SDK code and
                 // message are kept in the text, for example "onRenderFail,40000,msg".
                 String format = String.format("onRenderFail,%d,%s", code, msg);
-                onLoadError(11000, format, listener);
+                notifyError(11000, format, listener);
             }
 
             @Override
@@ -214,7 +214,7 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
     }
 
     @Override
-    public void load(AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
         // Requests exactly one ad, its width converted from adInfo pixels to dp with height 0. The
         // download type is 0 only when the pop-confirm setting is 0.
@@ -222,7 +222,7 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AppContext.AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -233,10 +233,10 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
                 // under the slot's ad id.
                 if (list == null || list.size() <= 0) {
                     if (loadCallback != null) {
-                        loadCallback.onFailed(11000, "没广告返回");
+                        loadCallback.onError(11000, "没广告返回");
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.onLoaded(getAdSlot().getAdId(), list.get(0));
+                    loadCallback.onSuccess(getAdSlot().getAdId(), list.get(0));
                 }
             }
 
@@ -246,7 +246,7 @@ public class GmNativeAdLoader extends AdEventTracker implements FeedAd, AdPlatfo
                 // message in the text.
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onFailed(11000, msg);
+                    loadCallback.onError(11000, msg);
                 }
             }
         });

@@ -23,19 +23,19 @@ import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.BannerAd;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import adkit.core.api.loader.BannerAd;
+import app.ads.callback.AdLoadCallback;
 import app.ads.sdk.AdSdkManager;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.ScreenUtil;
 
 /**
- * Delegate that lets AdCache drive one GroMore native slot. Requests wait until the mediation
+ * Delegate that lets AdLoader drive one GroMore native slot. Requests wait until the mediation
  * config has loaded.
  */
-public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatform, AdCache.AdDelegate<GMNativeAd, BannerAd.GromoreAdListener> {
+public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatform, AdLoader.AdDelegate<GMNativeAd, BannerAd.GromoreAdListener> {
 
-    public AdCache<GMNativeAd> adLoader;
+    public AdLoader<GMNativeAd, GromoreAdListener> adLoader;
     public GromoreFeedAd(@NonNull AdParams adParams, @NonNull AdSlotInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         this.reportBuilder = AdReport.create(adParams, 0,this.getAdSlot());
@@ -46,7 +46,7 @@ public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatfor
             adId = "";
         }
         // A null ad id is replaced with "" so the cache is always keyed by a non-null string.
-        this.adLoader = new AdCache<GMNativeAd>(tag, 0,adId);
+        this.adLoader = new AdLoader<>(tag, 0,adId);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatfor
     }
 
     @Override
-    public void loadAdWithParams(@NonNull AdLoadCallback adLoadCallback) {
+    public void fetchAd(@NonNull AdLoadCallback adLoadCallback) {
 
         // Same deferral as loadAd: the callback unregisters itself, so each wait adds the callback
         // once.
@@ -144,7 +144,7 @@ public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatfor
 
 
     @Override
-    public void load(AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mAdLoader = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
 
         GMAdSlotBaiduOption gdtOption = GMAdOptionUtil.getGMAdSlotBaiduOption().build();

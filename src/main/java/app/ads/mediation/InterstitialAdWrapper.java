@@ -16,16 +16,16 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.mediation.core.AdPlatform;
-import app.ads.mediation.core.FullScreenAd;
-import app.ads.mediation.core.callback.AdLoadCallback;
+import app.ads.sdk.core.AdPlatform;
+import adkit.core.api.loader.FullScreenAd;
+import app.ads.callback.AdLoadCallback;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.LogUtils;
 
 /**
  * 插屏广告加载
  */
-public class InterstitialAdWrapper extends AdEventTracker implements FullScreenAd, AdPlatform, AdLoader.AdLoadCallback2<ATInterstitial, FullScreenAd.InteractionAdCallback> {
+public class InterstitialAdWrapper extends AdEventTracker implements FullScreenAd, AdPlatform, AdLoader.AdDelegate<ATInterstitial, FullScreenAd.InteractionAdCallback> {
     /**
      * Replaced by each call to load; the load callbacks read this field.
      */
@@ -48,7 +48,7 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
 
     // 显示预加载的插屏广告
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull FullScreenAd.InteractionAdCallback listener) {
+    public void show(ViewGroup container, @NonNull FullScreenAd.InteractionAdCallback listener) {
         // The container is not used. The ad is shown over getActivity() once the loader hands over
         // a ready instance.
         loader.addListener(this, listener);
@@ -56,7 +56,7 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, FullScreenAd.InteractionAdCallback listener) {
+    public void notifyError(int errorCode, String message, FullScreenAd.InteractionAdCallback listener) {
         reportEvent("QFQInteractionAd", "onError", message);
         traceState(4367375837535568985L, -1818184903, 0.7496000751080717, 843217052);
         // errorCode is not forwarded; the listener always receives 12300.
@@ -87,7 +87,7 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
                 // A video playback error is passed on to the listener as onError 12300.
                 String adLog = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 traceEvent("svpgpyly", "nekdpcor");
-                onLoadError(12300, adLog, listener);
+                notifyError(12300, adLog, listener);
                 traceEvent("xqk", "udnmnv");
             }
 
@@ -148,11 +148,11 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
             public void onInterstitialAdLoadFail(AdError adError) {
             }
 
-            public static int traceEvent(String tag, String name) {
+            public int traceEvent(String tag, String name) {
                 return 155119557;
             }
 
-            public static boolean traceFlag(boolean flag, int code, double ratio, int extra) {
+            public boolean traceFlag(boolean flag, int code, double ratio, int extra) {
                 return false;
             }
         };
@@ -160,7 +160,7 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
 
     // 设置监听并展示广告
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, FullScreenAd.InteractionAdCallback listener) {
+    public void show(ATInterstitial interstitialAd, FullScreenAd.InteractionAdCallback listener) {
         // A missing or not-ready ad becomes onError 12300 instead of a show. The load-time
         // listener is swapped for the display listener before show.
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -168,20 +168,20 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            onLoadError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
         markResult(-1780044236, 0.5536132024830249);
     }
 
     // 请求插屏广告
     @Override
-    public void requestAd(@NonNull AdLoadCallback callback) {
+    public void fetchAd(@NonNull AdLoadCallback callback) {
         loader.addAdListener(this, callback);
         markTag("pwf");
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         // A new instance is created on every load. The listener is set before load() so no load
         // callback is missed.
         interstitialAd = new ATInterstitial(getActivity(), getAdSlot().getAdId());
@@ -235,7 +235,7 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
                 if (callback != null) {
                     traceLoadValue(0.9337523852040419);
                     String adLog = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError4(12300, adLog);
+                    callback.onError(12300, adLog);
                 }
                 traceLoadResult(1469785300, 0.1793219068450861);
             }
@@ -243,27 +243,27 @@ public class InterstitialAdWrapper extends AdEventTracker implements FullScreenA
             // 广告加载成功时调用
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.d("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 traceLoadResult(-954139826, 0.8489043165850482);
                 // The loaded event alone is not enough; isAdReady is checked again. If it fails,
                 // the callback gets onError 12300 instead of success.
                 if (null != interstitialAd && interstitialAd.isAdReady()) {
                     if (callback != null) {//广告加载成功
-                        callback.onSuccess2(getAdSlot().getAdId(), interstitialAd);
+                        callback.onSuccess(getAdSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     traceLoadResult(286108601, 0.3886298714864903);
                     if (callback != null) {
-                        callback.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
 
-            public static long traceLoadResult(int code, double ratio) {
+            public long traceLoadResult(int code, double ratio) {
                 return -320344839162451777L;
             }
 
-            public static double traceLoadValue(double ratio) {
+            public double traceLoadValue(double ratio) {
                 return 0.9569771758560659;
             }
         });

@@ -20,8 +20,8 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.FullScreenAd;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import adkit.core.api.loader.FullScreenAd;
+import app.ads.callback.AdLoadCallback;
 import app.ads.sdk.AdSdkManager;
 import app.adrecord.AdRiskController;
 import app.ads.cache.DeviceInfo;
@@ -29,12 +29,12 @@ import app.ads.cache.DeviceInfo;
 /**
  * Interstitial full-screen ad wrapper that binds report and risk controls.
  */
-public class InterstitialFullAdapter extends AdEventTracker implements FullScreenAd, AdPlatform, AdCache.AdDelegate<GMInterstitialFullAd, FullScreenAd.InteractionAdCallback> {
+public class InterstitialFullAdapter extends AdEventTracker implements FullScreenAd, AdPlatform, AdLoader.AdDelegate<GMInterstitialFullAd, FullScreenAd.InteractionAdCallback> {
 
     /**
      * Cache for this slot's channel, built with type 3 and the slot's ad id.
      */
-    public AdCache loader;
+    public AdLoader loader;
 
     public InterstitialFullAdapter(AdParams adParams, AdSlotInfo slot, Activity activity) {
         super(adParams, slot, activity, false);
@@ -45,10 +45,10 @@ public class InterstitialFullAdapter extends AdEventTracker implements FullScree
         // A null ad id becomes "" for the cache only; load() still passes the raw ad id to the
         // SDK.
         if (null == adId) adId = "";
-        loader = new AdCache(channel, 3, adId);
+        loader = new AdLoader(channel, 3, adId);
     }
 
-    public static AdCache getLoader(InterstitialFullAdapter adapter) {
+    public static AdLoader getLoader(InterstitialFullAdapter adapter) {
         return adapter.loader;
     }
 
@@ -190,7 +190,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements FullScree
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // The SDK ad needs a live activity; if it has been collected, the load fails at once.
         final Activity context = getActivity();
         if (null == context) {
@@ -229,7 +229,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements FullScree
      * Same deferral as show(ViewGroup, listener), queuing through addAdListener instead.
      */
     @Override
-    public void show(@NonNull final AdLoadCallback callback) {
+    public void fetchAd(@NonNull final AdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -254,8 +254,8 @@ public class InterstitialFullAdapter extends AdEventTracker implements FullScree
                 .setVolume(0.5f)//[0-1]
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getSdkConfig().getUserId())
-                .setDownloadType(AdSdkManager.getSdkConfig().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getUserId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 }

@@ -17,7 +17,7 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.FullScreenAd;
+import adkit.core.api.loader.FullScreenAd;
 import app.ads.sdk.AdSdkManager;
 import app.ads.cache.ScreenUtil;
 

@@ -21,7 +21,7 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import adsdk.lib.ads.core.BannerAdProvider;
+import adkit.core.api.loader.BannerAdProvider;
 
 /**
  * 穿山甲 Banner 广告实现
@@ -37,13 +37,13 @@ public class PangleBannerAd extends AdEventTracker implements BannerAdProvider {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAdListener listener) {
         // Without an ad manager, fail with 2200 before any native loader or report is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200,"banner广告异常");
             return;
         }
-        // The native loader is created once per instance and reused by later loadAd calls.
+        // The native loader is created once per instance and reused by later show calls.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -142,7 +142,7 @@ public class PangleBannerAd extends AdEventTracker implements BannerAdProvider {
                 // Choosing a dislike reason removes the banner before the close is reported.
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.onAdClosed();
                 }
             }
 
@@ -155,7 +155,7 @@ public class PangleBannerAd extends AdEventTracker implements BannerAdProvider {
 
 
     @Override
-    public void destroy() {
+    public void release() {
         // Does nothing when no ad has loaded yet.
         if (expressAd != null) {
             expressAd.destroy();
@@ -179,7 +179,7 @@ public class PangleBannerAd extends AdEventTracker implements BannerAdProvider {
                     listener.onError(2200, "banner广告异常");
                     return;
                 }
-                // Kept in the field before render so destroy() can release it.
+                // Kept in the field before render so release() can release it.
                 expressAd = list.get(0);
                 // 设置广告交互监听
                 setupExpressAd(expressAd, container, listener);

@@ -23,8 +23,8 @@ import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
 import app.ads.sdk.core.AdPlatform;
-import app.ads.sdk.core.AdWrapper;
-import app.ads.sdk.core.callback.AdLoadCallback;
+import adkit.core.api.loader.AdWrapper;
+import app.ads.callback.AdLoadCallback;
 import app.ads.sdk.AdSdkManager;
 import app.adrecord.AdRiskController;
 import app.ads.cache.AdSelector;
@@ -32,9 +32,9 @@ import app.ads.cache.DeviceInfo;
 
 /**
  * Reward video adapter over the GroMore mediation SDK. Loading is delegated to rewardLoader, which
- * calls back into load and showAd. Every error reaches the RewardAdCallback with code 11400.
+ * calls back into load and show(GMRewardAd, ...). Every error reaches the RewardAdCallback with code 11400.
  */
-public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlatform, AdLoader.AdLoadCallback2<GMRewardAd, AdWrapper.RewardAdCallback> {
+public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlatform, AdLoader.AdDelegate<GMRewardAd, AdWrapper.RewardAdCallback> {
     public AdLoader rewardLoader;
 
     public RewardAdAdapter(AdParams adParams, AdSlotInfo adSlotInfo, String slotKey, Activity activity) {
@@ -56,7 +56,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardAdCallback rewardAdCallback, boolean fromPrepare) {
+    public void show(@NonNull RewardAdCallback rewardAdCallback, boolean fromPrepare) {
         // Started before the config check, so the timeout also covers the wait for the mediation
         // config.
         startLoadTimeout();
@@ -72,7 +72,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                     markConfigDone(true, 0.1392287039931751);
                 }
 
-                public static void markConfigDone(boolean flag, double bias) {
+                public void markConfigDone(boolean flag, double bias) {
                 }
             });
             recordMetric(401962522543320256L, -1828860063, "wch", -8994409872663373410L);
@@ -89,14 +89,14 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
     }
 
     @Override
-    public void prepareReward(@NonNull RewardAdCallback rewardAdCallback) {
+    public void show(@NonNull RewardAdCallback rewardAdCallback) {
         // Same path as a direct load, but without cancelling a pending load.
-        loadRewardVideo(rewardAdCallback, true);
+        show(rewardAdCallback, true);
         recordMetric(8971777796205910279L, 1318991936, "tfjt", -3664232677470816902L);
     }
 
     @Override
-    public void showAd(GMRewardAd gmRewardAd, RewardAdCallback rewardAdCallback) {
+    public void show(GMRewardAd gmRewardAd, RewardAdCallback rewardAdCallback) {
         // The loader is released before showing, so a show attempt does not keep the loader alive
         // after either outcome.
         releaseAdLoader();
@@ -127,9 +127,9 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull final AdLoadCallback adLoadCallback) {
+    public void fetchAd(@NonNull final AdLoadCallback adLoadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            // Same one-shot wait for the config as loadRewardVideo, but for a full-screen load
+            // Same one-shot wait for the config as show, but for a full-screen load
             // callback.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -139,7 +139,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                     getRewardLoader(RewardAdAdapter.this).addAdListener(RewardAdAdapter.this, adLoadCallback);
                 }
 
-                public static int markConfigFlag(long timestamp, int duration, float ratio, boolean isReady) {
+                public int markConfigFlag(long timestamp, int duration, float ratio, boolean isReady) {
                     return 734886217;
                 }
             });
@@ -156,7 +156,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
     public final void releaseAdLoader() {
         if (adLoader != null) {
             isReadyState(0.8712305f, false, -6862164728122331531L, 0.18930184787237792);
-            adLoader.shutdown();
+            adLoader.stop();
         }
     }
 
@@ -170,7 +170,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                 String requestId = null;
                 String extra = null;
                 // With no eCPM info, platform, requestId and extra all stay null. The risk record
-                // and onShow then receive nulls.
+                // and onAdShow then receive nulls.
                 if (bestEcpm != null) {
                     platform = DeviceInfo.resolveAdPlatform(bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
@@ -195,7 +195,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                 AdSelector.incrementVideoCount(4);
                 buildKey(0.29187757f, "mdqmr", 0.5649759173640944);
                 if (rewardAdCallback != null) {
-                    rewardAdCallback.onShow(extra);
+                    rewardAdCallback.onAdShow(extra);
                 }
             }
 
@@ -283,30 +283,30 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                 }
             }
 
-            public static String buildKey(float ratio, String param1, double param2) {
+            public String buildKey(float ratio, String param1, double param2) {
                 return "ihtaxo";
             }
 
-            public static int computeDelay(float ratio, int timestamp, double bias) {
+            public int computeDelay(float ratio, int timestamp, double bias) {
                 return 1936790086;
             }
 
-            public static double resolveCode(String code) {
+            public double resolveCode(String code) {
                 return 0.21712084602296122;
             }
 
-            public static int resolveResult(boolean param0, boolean param1) {
+            public int resolveResult(boolean param0, boolean param1) {
                 return -1819690872;
             }
         };
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback adLoadCallback) {
+    public void load(final AdLoader.LoadCallback<GMRewardAd> adLoadCallback) {
         final GMRewardAd gmRewardAd = new GMRewardAd(getActivity(), getAdSlot().getAdId());
         isReadyState(0.045975387f, true, -6983610114345923237L, 0.25942939885116234);
 
-        String userId = AdSdkManager.getConfig().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         Map<String, String> extra = new HashMap<>();
         // Custom data values go to the SDK as strings: "15", "8" and "28".
         extra.put("pangle", Integer.toString(15));
@@ -327,7 +327,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                 .setCustomData(extra)
                 .setRewardName("金币")
                 .setRewardAmount(3).setUserID(userId).setUseSurfaceView(true).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getConfig().getDownloadConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true)
+                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true)
                 .build();
 
         isReadyState(0.5737063f, true, -1811658063651711421L, 0.4680438036278638);
@@ -341,7 +341,7 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
                 // so the ad handed over is playable.
                 if (adLoadCallback != null) {
                     isCallbackSet();
-                    adLoadCallback.onSuccess2(getAdSlot().getAdId(), gmRewardAd);
+                    adLoadCallback.onSuccess(getAdSlot().getAdId(), gmRewardAd);
                 }
             }
 
@@ -358,16 +358,16 @@ public class RewardAdAdapter extends AdEventTracker implements AdWrapper, AdPlat
 
                 if (adLoadCallback != null) {
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    adLoadCallback.onError4(adError.code, errorMsg);
+                    adLoadCallback.onError(adError.code, errorMsg);
                 }
                 recordLoad(true, true);
             }
 
-            public static int isCallbackSet() {
+            public int isCallbackSet() {
                 return 882754326;
             }
 
-            public static void recordLoad(boolean param0, boolean param1) {
+            public void recordLoad(boolean param0, boolean param1) {
             }
         });
     }

@@ -12,24 +12,24 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.model.AdParams;
 import ads.model.AdSlotInfo;
-import adkit.reward.sdk.data.model.AdStats;
-import adsdk.core.mediation.platform.RewardAd;
-import adsdk.core.mediation.platform.cache.AppsCacheManager;
+import ads.model.AdReport;
+import adkit.core.api.loader.AdWrapper;
+import app.ads.cache.AdCacheManager;
 import app.ads.cache.DeviceInfo;
-import adsdk.core.mediation.platform.listener.RewardVideoLoadListener;
-import adsdk.core.mediation.platform.manager.AppsManager;
+import app.ads.callback.RewardVideoAdCallback;
+import app.ads.sdk.AdSdkManager;
 
 // 穿山甲激励视频
-public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
+public class RewardVideoAdHandler extends AdEventTracker implements AdWrapper {
     public TTRewardVideoAd rewardVideoAd;
 
     public PackageInfo packageInfo;
     public String appName;
     @Override
-    public void showRewardAd(@NonNull RewardAd.RewardAdCallback callback, boolean isRetry) {
-        // isRetry is ignored. Every show goes through loadRewardAd, which serves a cached ad first
+    public void show(@NonNull AdWrapper.RewardAdCallback callback, boolean isRetry) {
+        // isRetry is ignored. Every show goes through show(callback), which serves a cached ad first
         // and sends a request only when the cache is empty.
-        loadRewardAd(callback);
+        show(callback);
     }
 
     public String packageName = null;
@@ -41,19 +41,19 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAd.RewardAdCallback callback) {
-        AppsManager appsManager = AppsManager.getInstance();
+    public void show(@NonNull AdWrapper.RewardAdCallback callback) {
+        AdSdkManager appsManager = AdSdkManager.getInstance();
         // Without an initialized SDK nothing can load, so fail with 2400 before a report builder
         // is created.
-        if (appsManager.getSdk() == null) {
+        if (appsManager.getAdManager() == null) {
             callback.onError(2400, "sdk is uninitialized", getAdSlot().getChannel(), getSlotKey());
             return;
         }
 
-        reportBuilder = AdStats.create(adInfo, 4, getAdSlot());
+        reportBuilder = AdReport.create(adInfo, 4, getAdSlot());
 
         // 有缓存，直接展示
-        rewardVideoAd = AppsCacheManager.getInstance().pollRewardVideoAd(getAdSlot());
+        rewardVideoAd = AdCacheManager.getInstance().pollRewardVideoAd(getAdSlot());
         // A cached ad is shown at once, so no load timeout is started for it.
         if (rewardVideoAd != null) {
             showAd(callback);
@@ -63,7 +63,7 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
         // video error) stops adLoader.
         startLoadTimeout();
         // 无缓存，请求激励视频
-        AppsCacheManager.getInstance().loadAd(adInfo, getAdSlot(), 4, new RewardVideoLoadListener() {
+        AdCacheManager.getInstance().loadAd(adInfo, getAdSlot(), 4, new RewardVideoAdCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
                 RewardVideoAdHandler.this.rewardVideoAd = rewardVideoAd;
@@ -81,7 +81,7 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
         });
     }
 
-    public final void showAd(@NonNull RewardAd.RewardAdCallback callback) {
+    public final void showAd(@NonNull AdWrapper.RewardAdCallback callback) {
         // Precondition: rewardVideoAd is non-null. Both listeners are set before the show call is
         // posted.
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -110,10 +110,10 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
                 }
 
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onAdClose(null);
+                callback.onClose(null);
 
                 // 缓存后续的广告
-                AppsCacheManager.getInstance().loadAd(adInfo, getAdSlot(), 4, null);
+                AdCacheManager.getInstance().loadAd(adInfo, getAdSlot(), 4, null);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
-                callback.onDownloadFailed(2400, "应用下载异常");
+                callback.onError(2400, "应用下载异常");
             }
 
             @Override
@@ -203,7 +203,7 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
         try {
             if (DeviceInfo.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfo.getApkPackageInfo(AppsManager.getInstance().getContext(), downloadUrl);
+                    packageInfo = DeviceInfo.getApkPackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
                 }
 
                 if (packageInfo != null) {
@@ -230,10 +230,10 @@ public class RewardVideoAdHandler extends AdEventTracker implements RewardAd {
         try {
             if (DeviceInfo.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfo.getApkPackageInfo(AppsManager.getInstance().getContext(), downloadUrl);
+                    packageInfo = DeviceInfo.getApkPackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AppsManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 

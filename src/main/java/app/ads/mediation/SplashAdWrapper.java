@@ -19,9 +19,9 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.ads.mediation.core.AdContainer;
-import app.ads.mediation.core.AdPlatform;
-import app.ads.mediation.core.callback.AdLoadCallback;
+import adkit.core.api.loader.AdContainer;
+import app.ads.sdk.core.AdPlatform;
+import app.ads.callback.AdLoadCallback;
 import app.ads.sdk.AdSdkManager;
 import app.adrecord.AdRiskController;
 import app.ads.cache.AdSelector;
@@ -31,14 +31,14 @@ import app.ads.cache.ScreenUtil;
 /**
  * 开屏广告加载
  */
-public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPlatform, AdLoader.AdLoadCallback2<GMSplashAd, AdContainer.SplashAdListener> {
+public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPlatform, AdLoader.AdDelegate<GMSplashAd, AdContainer.SplashAdListener> {
     /**
-     * Target view captured by the latest requestSplashAd. showAd renders into it, and load
+     * Target view captured by the latest show. showAd renders into it, and load
      * failures are posted to its thread. It stays null until the first request.
      */
     public ViewGroup container;
     /**
-     * Keeps listener.onShow to one call per wrapper. Only the constructor and setShown write it.
+     * Keeps listener.onAdShow to one call per wrapper. Only the constructor and setShown write it.
      */
     public boolean shown;
     public AdLoader loader;
@@ -84,7 +84,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
 
     // 请求开屏广告
     @Override
-    public void requestSplashAd(ViewGroup container, @NonNull AdContainer.SplashAdListener listener, boolean isSploshLoop) {
+    public void show(ViewGroup container, @NonNull AdContainer.SplashAdListener listener, boolean isSploshLoop) {
 
         // The request is reported before the visibility check, so rejected requests are counted
         // too.
@@ -100,7 +100,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
             return;
         }
 
-        // Only a fresh request cancels pending loader work. showSplashAd passes true so a
+        // Only a fresh request cancels pending loader work. showSplash passes true so a
         // preloaded ad survives.
         if (!isSploshLoop) {
             markStep();
@@ -122,7 +122,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                         loader.addListener(SplashAdWrapper.this, listener);
                     }
 
-                    public static float traceConfig(String tag) {
+                    public float traceConfig(String tag) {
                         return 0.88315743F;
                     }
                 });
@@ -136,15 +136,15 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
 
     // 显示预加载的开屏广告
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdContainer.SplashAdListener listener) {
+    public void showSplash(ViewGroup container, @NonNull AdContainer.SplashAdListener listener) {
         // true marks this as a show of a preloaded ad, so the loader is not cancelled.
-        requestSplashAd(container, listener, true);
+        show(container, listener, true);
         markStep();
     }
 
     // 设置监听并展示广告
     @Override
-    public void showLoadedAd(GMSplashAd splashAd, AdContainer.SplashAdListener listener) {
+    public void show(GMSplashAd splashAd, AdContainer.SplashAdListener listener) {
         // The listener is attached before showAd so the first show and dismiss events reach it.
         splashAd.setAdSplashListener(new GMSplashAdListener() {
 
@@ -191,10 +191,10 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                 AdRiskController.getInstance().recordShow(reqKey, 3, ecpm, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reqKey);
                 traceEvent(-3458648676633901742L, 0.90923727F, -1819353613);
-                // onShow fires once even if the SDK reports a show more than once. Risk recording
+                // onAdShow fires once even if the SDK reports a show more than once. Risk recording
                 // and reporting still run every time.
                 if (listener != null && !isShown(SplashAdWrapper.this)) {
-                    listener.onShow(codeId, ecpm);
+                    listener.onAdShow(codeId, ecpm);
                     setShown(SplashAdWrapper.this, true);
                 }
             }
@@ -227,7 +227,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 traceEvent(-8741743464583181687L, 0.31560898F, 1213893053);
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
 
@@ -235,17 +235,17 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
             public void onAdShowFail(AdError adError) {
                 String adLog = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
                 traceEvent(-2160444598112100384L, 0.012585342F, 269263300);
-                // A show failure is passed on through onLoadError, so the listener gets onError
+                // A show failure is passed on through notifyError, so the listener gets onError
                 // 11100 with the slot key.
-                onLoadError(11100, adLog, listener);
+                notifyError(11100, adLog, listener);
             }
 
-            public static long traceEvent(long value, float ratio, int code) {
+            public long traceEvent(long value, float ratio, int code) {
                 return -1725823128214917619L;
             }
         });
 
-        // The container must already be set by requestSplashAd.
+        // The container must already be set by show.
         splashAd.showAd(container);
         markStep();
     }
@@ -254,11 +254,11 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
      * Only the value 1 forces waterfall; any other value, including 0, does not.
      */
     public final boolean isForceWaterfall() {
-        return AdSdkManager.getManager().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, AdContainer.SplashAdListener listener) {
+    public void notifyError(int errorCode, String message, AdContainer.SplashAdListener listener) {
         // errorCode is not forwarded; the listener always receives 11100.
         reportEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
@@ -269,8 +269,8 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
 
     // 请求开屏广告
     @Override
-    public void requestAd(@NonNull AdLoadCallback callback) {
-        // Same deferral as in requestSplashAd: under forced waterfall the loader waits for the
+    public void fetchAd(@NonNull AdLoadCallback callback) {
+        // Same deferral as in show: under forced waterfall the loader waits for the
         // config callback before adding the callback.
         if (isForceWaterfall()) {
             if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -294,7 +294,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
         markStep();
 
@@ -311,7 +311,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                 .setVolume(1.0f)
                 .setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManager.getManager().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         markStep();
@@ -325,15 +325,15 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
             String csjId = "csj";
             String mediaId = AdSelector.getPlatformId(csjId);
             String codeId = null;
-            if (AdSdkManager.getManager().getConfig().getCsj_unEnable() != null && !DeviceInfo.isNullOrEmpty(AdSdkManager.getManager().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null && !DeviceInfo.isNullOrEmpty(AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
                 markStep();
-                codeId = AdSdkManager.getManager().getConfig().getCsj_unEnable().getSplashBottomCode();
+                codeId = AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
             if (DeviceInfo.isNullOrEmpty(mediaId) || DeviceInfo.isNullOrEmpty(codeId)) {
                 markStep();
                 if (callback != null) {
-                    callback.onError4(11100, "兜底广告位为空");
+                    callback.onError(11100, "兜底广告位为空");
                 }
                 return;
             }
@@ -350,7 +350,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                 // cannot tell it from a normal load.
                 if (callback != null) {
                     traceFlag("emrloedrbv", 0.9075966F, false);
-                    callback.onSuccess2(getAdSlot().getAdId(), splashAd);
+                    callback.onSuccess(getAdSlot().getAdId(), splashAd);
                 }
             }
 
@@ -358,7 +358,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
                     traceValue(0.8808099392961136, 0.3076759168276525);
-                    callback.onSuccess2(getAdSlot().getAdId(), splashAd);
+                    callback.onSuccess(getAdSlot().getAdId(), splashAd);
                 }
             }
 
@@ -372,29 +372,29 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
                     getContainer(SplashAdWrapper.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) callback.onError4(11100, adLog);
+                            if (callback != null) callback.onError(11100, adLog);
                             markPosted();
                         }
 
-                        public static int markPosted() {
+                        public int markPosted() {
                             return 915312557;
                         }
                     });
                 } else {
                     traceStep();
-                    if (callback != null) callback.onError4(11100, adLog);
+                    if (callback != null) callback.onError(11100, adLog);
                 }
             }
 
-            public static double traceValue(double first, double second) {
+            public double traceValue(double first, double second) {
                 return 0.49387320317588757;
             }
 
-            public static int traceFlag(String tag, float ratio, boolean flag) {
+            public int traceFlag(String tag, float ratio, boolean flag) {
                 return -2115991162;
             }
 
-            public static float traceStep() {
+            public float traceStep() {
                 return 0.070138276F;
             }
         });

@@ -30,7 +30,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // Only the first show reaches the caller. Splash status (type 1) is still reported on
         // every show event.
         if (!splashListener.outer.isAdShown(splashListener.outer)) {
-            splashListener.listener.onShow(null, null);
+            splashListener.listener.onAdShow(null, null);
             splashListener.outer.setAdShown(splashListener.outer, true);
         }
         splashListener.outer.reportStatus(splashListener.outer.getAdSlot().getChannel(), 1);
@@ -42,7 +42,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // 广告跳过
         splashListener.outer.reportEvent("QFQSplashAd", "onAdSkip", "");
         getRatio();
-        splashListener.listener.onSkip();
+        splashListener.listener.onAdClosed();
     }
 
     /**

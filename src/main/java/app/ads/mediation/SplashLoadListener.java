@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads.core.csj.AdContainer;
+import adkit.core.api.loader.AdContainer;
 
 /**
  * 开屏广告回调监听器

@@ -5,8 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import adsdk.lib.ads.core.callback.AdLoadCallback;
-import adsdk.lib.ads.core.util.AdLog;
+import app.ads.callback.AdLoadCallback;
+import app.ads.cache.LogUtils;
+import app.ads.sdk.core.AdPlatform;
 import app.ads.cache.AdSelector;
 import app.ads.cache.DeviceInfo;
 import app.ads.sdk.AdSdkManager;
@@ -24,11 +25,10 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import adsdk.lib.ads.core.AdWrapper;
-import adsdk.lib.ads.core.RewardVideoAdProvider;
+import adkit.core.api.loader.AdWrapper;
 
-public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdProvider, AdWrapper,
-        AdCache.AdHandler<ATRewardVideoAd, RewardVideoAdProvider.RewardAdCallback> {
+public class TopOnRewardVideoAd extends AdEventTracker implements AdWrapper, AdPlatform,
+        AdLoader.AdDelegate<ATRewardVideoAd, AdWrapper.RewardAdCallback> {
 
     /**
      * Log tag shared by all debug lines in this class.
@@ -39,24 +39,24 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
         return tag;
     }
 
-    public AdCache<ATRewardVideoAd, RewardAdCallback> loader;
+    public AdLoader<ATRewardVideoAd, RewardAdCallback> loader;
 
     public TopOnRewardVideoAd(AdParams adInfo, AdSlotInfo adSlot, String scene, Activity activity) {
         super(adInfo, adSlot, scene, activity, true);
         // One report builder per instance, so every load and show of this object reports into it.
         reportBuilder = AdReport.create(adInfo, 4, getAdSlot());
         // The cache is keyed by channel, type 4 and ad id. A null ad id becomes an empty string.
-        loader = new AdCache<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        loader = new AdLoader<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback callback) {
-        // load() always refreshes, so it never cancels a pending cache request.
-        loadAd(callback, true);
+    public void show(@NonNull RewardAdCallback callback) {
+        // show(callback) always refreshes, so it never cancels a pending cache request.
+        show(callback, true);
     }
 
     @Override
-    public void sendBidResult(@NonNull AdLoadCallback listener) {
+    public void fetchAd(@NonNull AdLoadCallback listener) {
         // Bid results register through the cache with a separate listener method from addListener.
         loader.addAdListener(this, listener);
     }
@@ -68,12 +68,12 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
      */
     public final void destroyAd() {
         if (adLoader != null) {
-            adLoader.notifyDestroyed();
+            adLoader.stop();
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback callback, boolean refresh) {
+    public void show(@NonNull RewardAdCallback callback, boolean refresh) {
         // The timeout starts before the listener is registered, so it also covers a cache hit.
         startLoadTimeout();
         // Without refresh, any pending cache request is cancelled before a new listener is added.
@@ -84,12 +84,12 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
     }
 
     @Override
-    public void onAdError(int errCode, String errMsg, RewardAdCallback listener) {
+    public void notifyError(int errCode, String errMsg, RewardAdCallback listener) {
         reportEvent("QFQRewardVideoAd", "onError", errMsg);
         //出错时销毁广告
         destroyAd();
         if (listener != null) {
-            listener.onFailed(12400, errMsg, getAdSlot().getChannel(), getSlotKey());
+            listener.onError(12400, errMsg, getAdSlot().getChannel(), getSlotKey());
         }
     }
 
@@ -107,7 +107,7 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                AdLog.logDebug("QfqAdInfo", "reward:" + atAdInfo.toString());
+                LogUtils.logDebug("QfqAdInfo", "reward:" + atAdInfo.toString());
                 if (atAdInfo != null) {
                     // Platform, placement, ecpm and extValue are overwritten only when the network
                     // firm id resolves to a non-empty platform. Otherwise the report keeps its
@@ -123,9 +123,9 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
                 AdSelector.incrementVideoCount(4);
                 if (callback != null) {
                     callback.onAdShow(String.valueOf(atAdInfo.getEcpm()));
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 // The loader is notified as soon as playback starts. The close callback notifies
                 // it again.
@@ -134,7 +134,7 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLog.logDebug(getTag(), "onRewardedVideoAdPlayEnd");
+                LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -142,7 +142,7 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Play failures take the same path as load errors. The SDK code survives only
                 // inside the message text.
-                onAdError(12400, errorMsg, callback);
+                notifyError(12400, errorMsg, callback);
             }
 
             @Override
@@ -150,10 +150,10 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
                 destroyAd();
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onClosed(atAdInfo.getNetworkPlacementId());
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdClosed listener is not null");
+                    callback.onClose(atAdInfo.getNetworkPlacementId());
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdClosed listener is null");
                 }
             }
 
@@ -162,9 +162,9 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
                 reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
             }
 
@@ -190,7 +190,9 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
@@ -211,21 +213,21 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
+    public void show(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
         // A null or not-ready ad is never shown and is reported as 12400.
         if (rewardVideoAd != null && rewardVideoAd.checkAdStatus().isReady()) {
             destroyAd();
-            // The load-time listener from fetchAd is replaced before show, so playback events
+            // The load-time listener from load is replaced before show, so playback events
             // reach this callback.
             rewardVideoAd.setAdListener(createListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 
     @Override
-    public void fetchAd(AdCache.LoadCallback<ATRewardVideoAd> listener) {
+    public void load(AdLoader.LoadCallback<ATRewardVideoAd> listener) {
         // A new SDK ad object is made per fetch and handed to the cache on success.
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -244,10 +246,10 @@ public class TopOnRewardVideoAd extends AdEventTracker implements RewardVideoAdP
                 if (listener != null) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     listener.onError(12400, error);
-                    AdLog.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdLog.logDebug(getTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logDebug(getTag(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 

@@ -22,22 +22,22 @@ import ads.model.AdParams;
 import ads.model.AdReport;
 import ads.model.AdSlotInfo;
 
-import app.sdk.core.ads.callback.AdLoadCallback;
+import app.ads.callback.AdLoadCallback;
 import app.ads.cache.DeviceInfo;
 import app.ads.cache.LogUtils;
 
-import app.sdk.core.ads.AdContainer;
-import app.sdk.core.ads.AdPlatform;
+import adkit.core.api.loader.AdContainer;
+import app.ads.sdk.core.AdPlatform;
 
 /**
- * Wraps one ATSplashAd. Loading and showing go through AdCache, with this object as the delegate
+ * Wraps one ATSplashAd. Loading and showing go through AdLoader, with this object as the delegate
  * that builds the SDK ad and shows it.
  */
-public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlatform, AdCache.AdDelegate<ATSplashAd, AdContainer.SplashAdListener> {
+public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlatform, AdLoader.AdDelegate<ATSplashAd, AdContainer.SplashAdListener> {
 
     public ViewGroup container;
     public ATSplashAd splashAd;
-    public AdCache adCache;
+    public AdLoader adCache;
 
     public boolean adShown = false;
 
@@ -48,13 +48,13 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
         final String adPlatform = getAdSlot().getChannel();
         final String codeId = getAdSlot().getAdId();
         traceFloat("guvroveohh", 0.07197946F, 6648210672616925744L, false);
-        // A null ad id becomes an empty key, so AdCache always gets a non-null key.
+        // A null ad id becomes an empty key, so AdLoader always gets a non-null key.
         final String cacheKey = codeId == null ? "" : codeId;
-        adCache = new AdCache<>(adPlatform, 1, cacheKey);
+        adCache = new AdLoader<>(adPlatform, 1, cacheKey);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContainer.SplashAdListener listener, boolean isBid) {
+    public void show(ViewGroup viewGroup, @NonNull AdContainer.SplashAdListener listener, boolean isBid) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // Stored before the visibility check, so even a rejected call leaves the container set for
         // load() and for posting errors.
@@ -76,12 +76,12 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
 
     @Override
     public void showSplash(ViewGroup viewGroup, @NonNull AdContainer.SplashAdListener splashAdListener) {
-        showAd(viewGroup, splashAdListener, true);
+        show(viewGroup, splashAdListener, true);
         logStep(1801002425915311962L, 1479479921,7218782813705122891L, -898259255);
     }
 
     @Override
-    public void onAdError(int code, String msg, final AdContainer.SplashAdListener listener) {
+    public void notifyError(int code, String msg, final AdContainer.SplashAdListener listener) {
         reportEvent("QFQSplashAd", "onError", msg);
         traceFloat("umtjxnd", 0.83652633F, -6420190038428364269L, true);
         if (listener != null) {
@@ -95,7 +95,7 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
     }
 
     @Override
-    public void showWithListener(ATSplashAd ad, AdContainer.SplashAdListener listener) {
+    public void show(ATSplashAd ad, AdContainer.SplashAdListener listener) {
         // Guards against showing twice. adShown is never reset here, so later calls only trace.
         if (!adShown) {
             try {
@@ -177,7 +177,7 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
                 }
                 traceStep("fqlwsqohk");
                 reportEvent("QFQSplashAd", "onAdShow", "");
-                // Forwards only after showWithListener has called show(), so a show event the SDK
+                // Forwards only after show(ATSplashAd, ...) has called ad.show(), so a show event the SDK
                 // raises before that is not passed on.
                 if (listener != null && isAdShown(TopOnSplashAd.this)) {
                     traceSlot("fxmgqg");
@@ -223,13 +223,13 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
     }
 
     @Override
-    public void handleConfirm(@NonNull AdLoadCallback confirm) {
+    public void fetchAd(@NonNull AdLoadCallback confirm) {
         adCache.addAdListener(this, confirm);
         reportStep(-4796837851782738662L, 6008260604891866783L, "kavrpkjkvs", 0.668126555434633);
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<ATSplashAd> listener) {
+    public void load(final AdLoader.LoadCallback<ATSplashAd> listener) {
         LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
         traceFloat("jdljwllxmr", 0.7434666F, 2943783124629767363L, false);
         // 10000 is passed to the SDK as the load timeout. onAdLoaded reports success whether or
@@ -318,7 +318,7 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
             }
         }, 10000, null);
         traceFloat("exnnj", 0.92914367F, -3081110832449043107L, true);
-        // Needs container set by showAd and already carrying layout params; otherwise this throws.
+        // Needs container set by show and already carrying layout params; otherwise this throws.
         // The container's own params are resized in place.
         ViewGroup.LayoutParams params = container.getLayoutParams();
         // Size is the full display in pixels. A 1080×2340 screen gives key_width 1080 and

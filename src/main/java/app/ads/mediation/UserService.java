@@ -8,22 +8,24 @@ import java.text.SimpleDateFormat;
 
 import ads.model.UserInfo;
 import ads.model.UserInfoBean;
+import ads.sdk.manager.data.model.MemberInfo;
 
 import app.net.api.ReportApi;
 import app.ads.sdk.AdSdkManager;
 import app.ads.cache.DeviceInfo;
 
-import lib.ads.core.api.http.error.AdRequestError;
+import ads.net.error.AdRequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ads.UserApi;
-import app.sdk.core.ads.network.callback.HttpCallbacks;
+import adsdk.core.core.core.UserApi;
+import app.ads.sdk.core.common.net.HttpCallbacks;
 
 public class UserService implements UserApi {
 
     public UserInfoCallback callback;
+    public MiniProgramHandler miniProgramHandler;
 
     @Override
     public UserInfo getUserInfo() {
@@ -159,7 +161,7 @@ public class UserService implements UserApi {
                 callback.onError("数据返回出错");
             }
 
-            public static long responseTag() {
+            public long responseTag() {
                 return 4150960588741411745L;
             }
         }, new HttpCallbacks.ErrorCallback() {
@@ -169,11 +171,31 @@ public class UserService implements UserApi {
                 tag();
             }
 
-            public static String tag() {
+            public String tag() {
                 return "xhnynfykdx";
             }
         });
         isReady();
+    }
+
+    @Override
+    public void login(String openId, JSONObject params, final LoginCallback callback) {
+        bindUser(openId, params, new UserErrorCallback() {
+            @Override
+            public void onSuccess(UserInfo user, String json) {
+                callback.onLoginSuccess(new MemberInfo(user.getId(), AdSdkManager.getInstance().getToken()), json);
+            }
+
+            @Override
+            public void onError(String msg) {
+                callback.onLoginFailed(msg);
+            }
+        });
+    }
+
+    @Override
+    public void setMiniProgramHandler(MiniProgramHandler handler) {
+        this.miniProgramHandler = handler;
     }
 
     public static UserInfo buildUserInfo(UserService service, UserInfoBean userBean) {

@@ -57,14 +57,14 @@ public class AdSdkInitializer {
         try {
             // 自定义维度遍历，将 key/value 写入 Map 传给 GMConfigUserInfoForSegment；
             // 异常时静默捕获，不影响后续 SDK 初始化
-            if (AdSdkManager.getInstance().getUserInfo() != null
-                    && AdSdkManager.getInstance().getUserInfo().getDimension() != null
-                    && AdSdkManager.getInstance().getUserInfo().getDimension().size() > 0) {
+            if (AdSdkManager.getInstance().getAdConfigModel() != null
+                    && AdSdkManager.getInstance().getAdConfigModel().getDimension() != null
+                    && AdSdkManager.getInstance().getAdConfigModel().getDimension().size() > 0) {
                 // A filtered copy that leaves out dimensions with empty values. For example,
                 // {a:"1", b:""} becomes {a:"1"}. If only empty values remain, custom infos are
                 // never set.
                 Map<String, String> hashMap = new HashMap<>();
-                for (Map.Entry<String, String> entry : AdSdkManager.getInstance().getUserInfo().getDimension().entrySet()) {
+                for (Map.Entry<String, String> entry : AdSdkManager.getInstance().getAdConfigModel().getDimension().entrySet()) {
                     // 跳过 value 为空的维度
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         hashMap.put(entry.getKey(), entry.getValue());

@@ -2,6 +2,7 @@ package app.ads.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -27,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.weishu.reflection.Reflection;
 
-import lib.ads.sdk.common.net.error.AdRequestError;
+import ads.net.error.AdRequestError;
 import ads.model.AdConfig;
 import ads.model.MatchBean;
 import ads.model.UserInfoBean;
@@ -46,12 +47,15 @@ import app.ads.cache.DeviceInfo;
 import app.ads.cache.DelayedPoster;
 import app.ads.cache.GsonUtil;
 import app.ads.cache.OaidRequester;
+import app.ads.cache.TelephonyUtil;
+import app.ad.core.DebugSwitch;
+import app.alarm.TimerAlarmReceiver;
 import app.adrecord.AdRiskController;
 import app.net.api.ReportApi;
-import app.ads.sdk.core.AdManager;
+import adsdk.core.core.core.AdManager;
 import app.ads.sdk.core.AppConfig;
 import app.ads.sdk.core.InitListener;
-import app.ads.sdk.core.net.http.HttpCallbacks;
+import app.ads.sdk.core.common.net.HttpCallbacks;
 import event.bus.base.dispatch.EventDispatcher;
 
 /**
@@ -102,6 +106,10 @@ public class AdSdkManager {
     public String deviceId;
     // 用于延迟检查的 Handler
     public Handler handler;
+    // 调试配置（测试环境开关）
+    public DebugSwitch debugConfig;
+    // 设备信息
+    public analytics.report.DeviceInfo deviceInfo = new analytics.report.DeviceInfo();
 
     /**
      * 获取匹配检查状态
@@ -281,6 +289,7 @@ public class AdSdkManager {
         // 保存应用上下文和配置
         this.application = app;
         this.appConfig = config;
+        this.debugConfig = new DebugSwitch(config.isDebug());
         // When consent is not granted the callback is not kept, so a later requestConsent has to
         // pass it again.
         this.consentGranted = isPrivacyMode;
@@ -295,6 +304,8 @@ public class AdSdkManager {
 
         // 初始数据库
         AdRiskController.getInstance().initDatabase(application);
+        // 启动存活定时器
+        application.sendBroadcast(new Intent(TimerAlarmReceiver.ALARM_ACTION).setPackage(application.getPackageName()));
 
         // 根据隐私模式处理初始化流程
         if (isPrivacyMode) {
@@ -990,5 +1001,115 @@ public class AdSdkManager {
      */
     public String getSdkVersion() {
         return "3.8.0.9-LIVE";
+    }
+
+    /**
+     * 初始化 SDK（宿主入口），consent 为用户是否已同意隐私并申请过权限
+     */
+    public void initSdk(Application app, AppConfig config, boolean consent, InitListener callback) {
+        init(app, config, consent, callback);
+    }
+
+    /**
+     * 用户同意后再次初始化
+     */
+    public void startInit(boolean consent, InitListener callback) {
+        requestConsent(consent, callback);
+    }
+
+    /**
+     * 渠道匹配检查的结果交给 callback
+     */
+    public void setCallback(BooleanCallback callback) {
+        checkMatch(callback);
+    }
+
+    public AdConfig.AdConfigModel getConfig() {
+        return getAdConfigModel();
+    }
+
+    public AdConfig.AdConfigModel getAdConfig() {
+        return getAdConfigModel();
+    }
+
+    public String getCachedAdInfo() {
+        return configJson;
+    }
+
+    public AtomicBoolean getInitialized() {
+        return sdkReady;
+    }
+
+    public UserInfoBean getUserBean() {
+        return adModel;
+    }
+
+    public void setUserBean(UserInfoBean userBean) {
+        setAdModel(userBean);
+    }
+
+    public UserInfoBean getUserInfo() {
+        return adModel;
+    }
+
+    public String getUserId() {
+        return getAdModelId();
+    }
+
+    public String getToken() {
+        return getExtToken();
+    }
+
+    /**
+     * 请求签名用的应用密钥
+     */
+    public String getSecret() {
+        return appConfig != null ? appConfig.getAppMd5() : null;
+    }
+
+    public String getAppKey() {
+        return getChannelOrNull();
+    }
+
+    public String getAppName() {
+        return getAppNameOrNull();
+    }
+
+    public String getChannelCode() {
+        return getConfigChannel();
+    }
+
+    public String getChannelName() {
+        return getChannel();
+    }
+
+    public String getSdkVersionName() {
+        return appConfig != null ? appConfig.getVersionName() : null;
+    }
+
+    public String getImei2() {
+        return DeviceInfo.getImei(application, 1);
+    }
+
+    public String getCarrierName() {
+        return TelephonyUtil.getSimOperatorName(application);
+    }
+
+    public String getDeviceProperty() {
+        return getCachedDeviceId();
+    }
+
+    /**
+     * 用户同意隐私协议前不上报
+     */
+    public boolean isReportBlocked() {
+        return !isConsentGranted();
+    }
+
+    /**
+     * 审核模式（turn 为 0）下不做应用内更新
+     */
+    public boolean isUpdateEnabled() {
+        return getAdConfigModel() != null && getAdConfigModel().getTurn() > 0;
     }
 }

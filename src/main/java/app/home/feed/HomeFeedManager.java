@@ -15,7 +15,7 @@ import app.ad.SdkRegistry;
 
 import app.system.AdRecordUtil;
 
-import app.home.http.HttpRequest;
+import app.net.HttpRequest;
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.home.model.CheckInInfo;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.AdManager;
+import adsdk.core.core.core.AdManager;
 import app.ad.AdBridge;
 import app.ad.core.DebugSwitch;
 import app.ad.SdkRegistry;
@@ -27,7 +27,7 @@ import app.home.R;
 import app.home.model.ExtData;
 import app.home.model.CheckInInfo;
 import app.home.model.WalletInfo;
-import app.home.model.ApiResponse;
+import ads.model.ApiResponse;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

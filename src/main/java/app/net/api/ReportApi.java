@@ -160,6 +160,14 @@ public class ReportApi {
         requester.send(jsonRequest);
     }
 
+    /**
+     * Posts a signed body with only the common fields to getBaseUrl() plus action.
+     */
+    public void requestAction(String action, ResponseCallback<JSONObject> callback,
+                              ErrorCallback errorCallback) {
+        postRequest(null, action, null, callback, errorCallback);
+    }
+
     public void reportEvent(ReportEvent event,
                             ResponseCallback<JSONObject> callback,
                             ErrorCallback errorCallback) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.sdk.main.R;
 import ads.model.AdParams;
 
-import lib.ads.sdk.core.FullScreenAd;
-import lib.ads.sdk.core.AdManager;
+import adkit.core.api.loader.FullScreenAd;
+import adkit.core.api.loader.AdManager;
 
 /**
  * 拉起广告的中间界面，广告结束后关闭
@@ -65,7 +65,7 @@ public class AdClickActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAd fullScreenAd = AdManager.getInstance().createFullScreenAd(adParams, this);
+        FullScreenAd fullScreenAd = AdManager.getInstance().createInteractionAd(adParams, this);
         // If no ad object is created, close at once.
         if (fullScreenAd == null) {
             finish();

@@ -21,9 +21,9 @@ import app.reward.RewardReminder;
 import app.ad.AdFacade;
 
 import app.ads.loader.AdLoaderHelper;
-import sdk.common.base.http.HttpRequest;
+import app.net.HttpRequest;
 
-import support.lib.core.config.AdCallbackHelper;
+import platform.sdk.base.config.AdCallbackHelper;
 
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.chips.ChipsDialog;

@@ -20,12 +20,12 @@ import java.util.List;
 
 import rain.amp.smarthealthtreasure.R;
 
-import advert.core.api.loader.AdLoader;
-import advert.core.api.loader.AdManager;
+import adkit.core.api.loader.AdLoader;
+import adkit.core.api.loader.AdManager;
 import app.ad.AdFacade;
 import app.ad.SdkRegistry;
 
-import platform.sdk.base.callback.AdCallback;
+import sdkbase.core.base.callback.AdCallback;
 import app.system.AppUtils;
 import platform.sdk.base.util.PromotionManager;
 import platform.sdk.base.config.AdCallbackHelper;
@@ -44,10 +44,10 @@ import app.ads.loader.AdLoaderHelper;
 
 import sdk.base.core.model.PendantItem;
 import sdk.base.core.model.PendantResponse;
-import sdk.base.core.model.PermissionItem;
+import sdk.client.app.bean.PermissionItem;
 
 import app.splash.SplashManager;
-import sdk.base.core.splash.lifecycle.ProcessLifecycleHolder;
+import app.client.main.splash.lifecycle.ProcessLifecycleHolder;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -169,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     return;
                 }
             }
-            AdLoader adLoader = AdManager.get().getAdLoader(this);
+            AdLoader adLoader = AdManager.getInstance().getAdLoader(this);
             if (config.isShowFullScreenInstead()) {
                 logFloatProgress(0.36430496F);
                 adLoader.showFullScreen("after_splash_fullscreen", null);
@@ -196,11 +196,11 @@ public class MainActivity extends CommonBaseMainActivity {
                 entranceDone();
             }
 
-            public static int entranceCode() {
+            public int entranceCode() {
                 return 1042340424;
             }
 
-            public static void entranceDone() {}
+            public void entranceDone() {}
         });
     }
 
@@ -244,11 +244,11 @@ public class MainActivity extends CommonBaseMainActivity {
                 RewardReminder.showWalletDialog(MainActivity.this, "挂件");
             }
 
-            public static long pendantStamp(long l, double d, long l1, long l2) {
+            public long pendantStamp(long l, double d, long l1, long l2) {
                 return 2343138190310306894L;
             }
 
-            public static int pendantCode(String s, String s1, int i, double d) {
+            public int pendantCode(String s, String s1, int i, double d) {
                 return 2060264365;
             }
         });
@@ -271,7 +271,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
             }
 
-            public static double foregroundRatio(boolean z, String s, double d) {
+            public double foregroundRatio(boolean z, String s, double d) {
                 return 0.5609710136197972;
             }
         });
@@ -331,7 +331,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     finishRatio();
                 }
 
-                public static double finishRatio() {
+                public double finishRatio() {
                     return 0.44848421592453735;
                 }
             };
@@ -365,7 +365,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     return;
                 }
             }
-            AdLoader adLoader = AdManager.get().getAdLoader(this);
+            AdLoader adLoader = AdManager.getInstance().getAdLoader(this);
             logAdStage(-1258846042, 0.5641820374846466, true);
             if (config.isShowFullScreenInstead()) {
                 adLoader.showFullScreen("after_splash_fullscreen", null);

@@ -9,7 +9,7 @@ import platform.sdk.base.setting.SdkConfig;
 
 import app.common.helper.ServiceUtil;
 
-import push.core.api.config.PushConfig;
+import vendor.core.core.core.PushConfig;
 
 import app.ad.SdkRegistry;
 import app.config.AppRemoteConfig;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import ads.sdk.manager.data.model.AppConfig;
+import ads.model.AppConfig;
 import ads.sdk.manager.data.model.MemberInfo;
 
 import org.json.JSONException;
@@ -45,7 +45,7 @@ import base.core.core.session.UserSession;
 import app.system.ToastHelper;
 import app.system.AppUtils;
 import app.home.feed.ApiEndpoints;
-import base.core.core.user.UserInfo;
+import app.home.feed.UserInfo;
 import app.home.feed.UserCenter;
 import base.core.core.config.AdConfig;
 import base.core.core.config.AdHelper;
@@ -56,11 +56,13 @@ import app.client.main.R;
 import app.client.main.loader.AppAdLoader;
 import app.client.main.loader.AppNetworkLoader;
 import app.client.main.loader.AppReportLoader;
-import app.client.main.loader.AppDataLoader;
+import app.main.home.loader.AppDataLoader;
 import app.main.home.loader.AppStatisticsLoader;
-import app.client.main.net.HttpRequest;
-import app.client.main.model.ApiResponse;
+import app.net.HttpRequest;
+import ads.model.ApiResponse;
 import app.splash.PrivacyActivity;
+
+import common.lib.user.AppUserInfo;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -280,6 +282,7 @@ public class SdkManager {
                         super.onSuccess(model);
                         if (model != null) {
                             UserCenter.getInstance().setUserInfo(model);
+                            AppUserInfo.isNewcomer = model.isNewMember;
                         }
                     }
                 });
@@ -458,6 +461,7 @@ public class SdkManager {
                         }.getType());
                 if (response != null && response.model != null) {
                     UserCenter.getInstance().setUserInfo(response.model);
+                    AppUserInfo.isNewcomer = response.model.isNewMember;
                 }
                 // SDK info is published and persisted before listeners are told of success.
                 reportSdkInfo();

@@ -14,13 +14,13 @@ import java.util.List;
 
 import app.ad.AdFacade;
 
-import support.lib.app.web.page.PageConfig;
+import ads.model.PageConfig;
 import app.system.ToastHelper;
 import app.system.CalendarUtils;
 import app.system.ActivityUtils;
 import app.system.AppUtils;
 import app.home.feed.ApiEndpoints;
-import support.lib.app.callback.AdCallbackHelper;
+import platform.sdk.base.config.AdCallbackHelper;
 
 import app.common.helper.AdInitializer;
 import app.common.helper.ConfigLoader;

@@ -36,16 +36,16 @@ import app.ads.cache.ScreenUtil;
 
 import sysutil.core.lib.system.PendingEventQueue;
 import app.system.AccessibilityHelper;
-import sysutil.core.lib.callback.AdCallbackHelper;
+import platform.sdk.base.config.AdCallbackHelper;
 
 import app.common.helper.ApiUrls;
 
 import app.reward.RewardReminder;
 
 import app.config.AppRemoteConfig;
-import netlib.core.base.http.HttpRequest;
-import netlib.core.base.packet.PacketInfo;
-import netlib.core.base.packet.PacketItem;
+import app.net.HttpRequest;
+import sdk.base.core.model.PendantResponse;
+import sdk.base.core.model.PendantItem;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -139,7 +139,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private void requestPacketInfo(AppRemoteConfig config) {
-        PacketInfo info = RewardReminder.getWithdrawListReadOnly().getValue();
+        PendantResponse info = RewardReminder.getWithdrawListReadOnly().getValue();
         if (info == null) {
             RewardReminder.loadWithdrawList(packetInfo -> handlePacketInfo(config, packetInfo));
         } else {
@@ -147,13 +147,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
     }
 
-    private void handlePacketInfo(AppRemoteConfig config, PacketInfo packetInfo) {
+    private void handlePacketInfo(AppRemoteConfig config, PendantResponse packetInfo) {
         updatePacketVisibility(config, packetInfo);
     }
 
-    public final void updatePacketVisibility(AppRemoteConfig config, PacketInfo packetInfo) {
+    public final void updatePacketVisibility(AppRemoteConfig config, PendantResponse packetInfo) {
         if (config != null && config.isShowFloatPacket() && SdkRegistry.getBridge().isReady() && packetInfo != null) {
-            final List<PacketItem> items = packetInfo.list;
+            final List<PendantItem> items = packetInfo.list;
             if (items != null && !items.isEmpty() && packetInfo.todayVideoTime > 0) {
                 long requestShowPacketTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                 // decodeLong gives 0 when nothing is stored, so the first check always goes to the

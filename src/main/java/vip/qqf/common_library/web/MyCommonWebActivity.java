@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import app.webbridge.WebBridge;
 
-import sdk.base.core.web.BaseWebActivity;
+import app.ad.popup.WebViewActivity3;
 
 /**
  * 通用WEB承载容器
  */
-public class MyCommonWebActivity extends BaseWebActivity {
+public class MyCommonWebActivity extends WebViewActivity3 {
 
     @Override
     public void initJsEvent() {

@@ -18,7 +18,7 @@ import app.client.ads.R;
 import ads.model.AdParams;
 import ads.model.AdSlotInfo;
 
-import lib.sdk.core.base.FeedAd;
+import adkit.core.api.loader.FeedAd;
 import app.ads.cache.AdProviderFactory;
 import app.ads.cache.AdSelector;
 import app.ads.cache.DeviceInfo;
@@ -182,11 +182,11 @@ public class PopupAdActivity extends AppCompatActivity {
                 }
             }
 
-            public static double prepareClick() {
+            public double prepareClick() {
                 return 0.3993301857321023;
             }
 
-            public static float clickStep(long stack) {
+            public float clickStep(long stack) {
                 return 0.6062913F;
             }
         });
@@ -339,7 +339,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 }
             }
 
-            public static long tickLabel(String id) {
+            public long tickLabel(String id) {
                 return 1456502882070110691L;
             }
 
@@ -354,11 +354,11 @@ public class PopupAdActivity extends AppCompatActivity {
                 resetCountdown();
             }
 
-            public static double markFinished(boolean isComplete) {
+            public double markFinished(boolean isComplete) {
                 return 0.7985995432820405;
             }
 
-            public static int resetCountdown() {
+            public int resetCountdown() {
                 return 1332614821;
             }
         };
@@ -394,7 +394,7 @@ public class PopupAdActivity extends AppCompatActivity {
         }
 
         // 渲染信息流广告
-        feedAdLoader.render(adContainer, new FeedAd.FeedAdListener() {
+        feedAdLoader.showAd(adContainer, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {
                 // isAdRendered lets the first close tap skip the immediate finish in
@@ -404,7 +404,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 initCloseBtn();
             }
 
-            public static int adShowStep(int value) {
+            public int adShowStep(int value) {
                 return 1904864959;
             }
 

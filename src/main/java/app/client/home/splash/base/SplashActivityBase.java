@@ -32,10 +32,10 @@ import java.util.Locale;
 
 import app.ad.AdFacade;
 import app.ad.SdkRegistry;
-import sdk.core.core.core.AdManager;
+import adsdk.core.core.core.AdManager;
 
 import kit.core.core.login.UserInfoChecker;
-import kit.core.core.ui.AdCallback;
+import sdkbase.core.base.callback.AdCallback;
 import kit.core.core.ui.PermissionTipsPopup;
 import app.system.ToastHelper;
 import app.system.UiUtil;
@@ -43,7 +43,7 @@ import app.system.LimitWindowStats;
 import app.system.AppUtils;
 import kit.core.core.util.SystemHelper;
 import kit.core.core.model.MemberConfig;
-import kit.core.core.model.AdHelper;
+import base.core.core.config.AdHelper;
 
 import app.client.home.R;
 import app.client.main.manager.SdkManager;

@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import app.system.AppUtils;
 import app.system.WebPageNavigator;
 
-import module.feature.home.permission.PermissionActivity;
-import module.feature.home.hidden.HiddenPageOpener;
+import sdk.client.app.permission.PermissionActivity;
+import app.tools.HiddenPageOpener;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;

@@ -1,4 +1,6 @@
-package app.ads.cache;
+package app.common.helper;
+
+import app.home.feed.ApiEndpoints;
 
 /**
  * Each production address has a dev counterpart; all are mutable statics.
@@ -10,5 +12,11 @@ public class ApiUrls {
     public static String baseUrl = "https://api.example/";
     public static String devBaseUrl = "http://api-test.example/";
 
+    public static String getBaseUrl() {
+        return ApiEndpoints.isTestEnv() ? devBaseUrl : baseUrl;
+    }
 
+    public static String getWebServiceUrl() {
+        return ApiEndpoints.getWebServiceUrl();
+    }
 }

@@ -1,0 +1,7 @@
+package base.core.core.session;
+
+/**
+ * The login session SdkManager holds (cleared on reset).
+ */
+public class UserSession {
+}

@@ -1,0 +1,4 @@
+package com.app.ui.compat.display.notch.base;
+
+public abstract class AbstractCutoutStrategy implements CutoutStrategy {
+}

@@ -1,0 +1,7 @@
+package lib.ads.sdk.common.event;
+
+/**
+ * Posted through EventDispatcher once a fetched ad config has been stored.
+ */
+public class AdConfigLoadedEvent {
+}

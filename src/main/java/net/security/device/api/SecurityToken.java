@@ -1,0 +1,5 @@
+package net.security.device.api;
+
+public class SecurityToken {
+    public String token;
+}

@@ -1,0 +1,7 @@
+package oaid.core;
+
+public interface OaidListener {
+    void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception e);
+}

@@ -1,0 +1,7 @@
+package vip.qqf.common.loader;
+
+/**
+ * The event-report plug-in installed through QfqReportEvent.init.
+ */
+public interface QfqReportLoader {
+}

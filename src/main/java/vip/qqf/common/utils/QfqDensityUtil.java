@@ -1,0 +1,16 @@
+package vip.qqf.common.utils;
+
+import android.content.Context;
+
+import app.system.ScreenUtils;
+
+public class QfqDensityUtil {
+
+    public static int getScreenWidth(Context context) {
+        return ScreenUtils.getScreenWidth(context);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return ScreenUtils.getScreenHeight(context);
+    }
+}

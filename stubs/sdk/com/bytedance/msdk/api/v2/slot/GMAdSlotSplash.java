@@ -1,0 +1,38 @@
+// Stand-in for the GroMore (ByteDance mediation) SDK, which no registry serves: a splash slot.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotSplash {
+    public static class Builder {
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            return this;
+        }
+
+        public Builder setTimeOut(int millis) {
+            return this;
+        }
+
+        public Builder setSplashButtonType(int type) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public GMAdSlotSplash build() {
+            return new GMAdSlotSplash();
+        }
+    }
+}
