@@ -7,29 +7,31 @@ import android.util.Log;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     private static final String TAG = "UMConfigure";
+    public static String sAppkey;
+    public static String sChannel;
+    public static volatile boolean isInit;
     private static boolean logEnabled;
-    private static String appKey;
-    private static String channel;
 
     public static void setLogEnabled(boolean enabled) {
         logEnabled = enabled;
     }
 
     public static void preInit(Context context, String appKey, String channel) {
-        UMConfigure.appKey = appKey;
-        UMConfigure.channel = channel;
+        sAppkey = appKey;
+        sChannel = channel;
         log("preInit appkey=" + appKey + " channel=" + channel);
     }
 
     /** A null appKey or channel keeps the one given to preInit. */
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
         if (appKey != null) {
-            UMConfigure.appKey = appKey;
+            sAppkey = appKey;
         }
         if (channel != null) {
-            UMConfigure.channel = channel;
+            sChannel = channel;
         }
-        log("init appkey=" + UMConfigure.appKey + " channel=" + UMConfigure.channel);
+        isInit = true;
+        log("init appkey=" + sAppkey + " channel=" + sChannel);
     }
 
     private static void log(String message) {

@@ -78,6 +78,11 @@ public class PushAgent {
         });
     }
 
+    /** This device's token, empty until a registration succeeded. */
+    public String getRegistrationId() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_TOKEN, "");
+    }
+
     /** Marks the app start for Umeng's statistics, which aren't sent from here. */
     public void onAppStart() {
     }
