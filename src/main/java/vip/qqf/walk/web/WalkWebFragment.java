@@ -7,17 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.steps.StepCounter;
-import sdk.base.core.web.BaseWebFragment;
+import vip.qqf.common_library.web.MyCommonWebFragment;
 import web.step.bridge.StepJsBridge;
 
 /**
  * 走路页（首页tab）：页面通过 DRQFQ 读取/初始化步数、申请运动权限
  */
-public class WalkWebFragment extends BaseWebFragment {
+public class WalkWebFragment extends MyCommonWebFragment {
 
     @Override
     public void initJsEvent() {
-        super.initJsEvent();
         getWebView().addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
     }
 
