@@ -180,4 +180,15 @@ public final class AppHarness {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Taps the text the way a finger does: the nearest clickable view holding it takes the click. */
+    public static void tap(Activity activity, String text) {
+        View view = findText(activity, text);
+        assertNotNull("\"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
