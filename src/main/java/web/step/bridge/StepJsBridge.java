@@ -35,7 +35,7 @@ public class StepJsBridge extends WebBridge {
     public final WeakReference<Fragment> fragmentRef;
 
     public StepJsBridge(Activity activity, Fragment fragment) {
-        super(activity);
+        super(activity, fragment);
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
