@@ -56,18 +56,15 @@ public class MainScreenTest {
         // a page switches tabs by a URL suffix and has the tab switched to run its callback
         WebBridge fromWalk = Pages.drqfq(walk);
         fromWalk.switchTabByUrl("raise/task", "onTabShow");
-        AppHarness.idle(100);
         assertEquals(task, Pages.shown(main));
         assertEquals("javascript:DRQFQ.onTabShow()", Pages.lastJs(task));
         WebBridge fromTask = Pages.drqfq(task);
         fromTask.switchTabByUrl("walk", "onBack");
-        AppHarness.idle(100);
         assertEquals(walk, Pages.shown(main));
         assertEquals("javascript:DRQFQ.onBack()", Pages.lastJs(walk));
 
         // no tab has the URL: the screen stays and no page is called back
         fromWalk.switchTabByUrl("raise/none", "onNone");
-        AppHarness.idle(100);
         assertEquals(walk, Pages.shown(main));
         assertNotEquals("javascript:DRQFQ.onNone()", Pages.lastJs(walk));
         assertNotEquals("javascript:DRQFQ.onNone()", Pages.lastJs(task));

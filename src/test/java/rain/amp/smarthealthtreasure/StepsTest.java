@@ -63,7 +63,6 @@ public class StepsTest {
         assertEquals(500, page.getStepCount(today));
         AppHarness.grantPermissions();
         assertEquals(1, page.requestPermission("RECOGNITION"));
-        AppHarness.idle(100);
 
         startWalkingService();
         assertEquals("今日步数：500步", notice());

@@ -117,12 +117,10 @@ public class WebPagesTest {
     }
 
     private static <T extends Activity> T opened(Class<T> screen) {
-        AppHarness.idle(100);
         return AppHarness.startNext(screen).get();
     }
 
     private static void clearStarted() {
-        AppHarness.idle(100);
         while (shadowOf(AppHarness.app()).getNextStartedActivity() != null) {
             // drop screens opened before (newcomer reward, tab ads)
         }
