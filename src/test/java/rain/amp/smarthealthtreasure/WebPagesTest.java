@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.popup.WebViewActivity;
@@ -62,7 +65,6 @@ public class WebPagesTest {
         assertTrue(task.hasTabByUrl("walk"));
         assertFalse(task.hasTabByUrl("raise/none"));
 
-        clearStarted();
         task.openInnerWeb(CHIPS, "{\"config\":{\"toolbar\":{\"title\":\"抽碎片\"}}}");
         MyCommonWebActivity inner = opened(MyCommonWebActivity.class);
         WebView page = Pages.shown(inner);
@@ -77,7 +79,7 @@ public class WebPagesTest {
         assertEquals("javascript:DRQFQ.onBound()", Pages.lastJs(page));
 
         bridge.gotoSetting();
-        SettingActivity settings = AppHarness.startNext(SettingActivity.class).get();
+        SettingActivity settings = opened(SettingActivity.class);
         assertTrue(AppHarness.texts(settings).containsAll(Arrays.asList("设置", "隐私政策", "用户协议", "意见反馈")));
 
         // the walk tab's page is called back too
@@ -95,7 +97,6 @@ public class WebPagesTest {
         AppHarness.tap(main, "赚钱");
         WebBridge task = Pages.drqfq(Pages.shown(main));
         for (String config : new String[]{"{\"config\":", ""}) {
-            clearStarted();
             task.openInnerWeb(CHIPS, config);
             MyCommonWebActivity inner = opened(MyCommonWebActivity.class);
             assertFalse(inner.getIntent().hasExtra("ext_webView_pageconfig"));
@@ -107,7 +108,6 @@ public class WebPagesTest {
 
     private static void assertPage(Activity host, String row, Class<? extends WebViewActivity3> screen, String url,
                                    String title) {
-        clearStarted();
         AppHarness.tap(host, row);
         WebViewActivity3 page = opened(screen);
         String loaded = Pages.url(page.getWebView());
@@ -116,13 +116,16 @@ public class WebPagesTest {
         assertEquals(row, bar, AppHarness.texts(page));
     }
 
+    /** The screen of that class among those the app started, passing by the others (ads, rewards). */
     private static <T extends Activity> T opened(Class<T> screen) {
-        return AppHarness.startNext(screen).get();
-    }
-
-    private static void clearStarted() {
-        while (shadowOf(AppHarness.app()).getNextStartedActivity() != null) {
-            // drop screens opened before (newcomer reward, tab ads)
+        List<String> others = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null) {
+            if (screen.getName().equals(next.getComponent().getClassName())) {
+                return Robolectric.buildActivity(screen, next).setup().get();
+            }
+            others.add(next.getComponent().getClassName());
         }
+        throw new AssertionError(screen.getSimpleName() + " opened; the app opened " + others);
     }
 }
