@@ -47,6 +47,7 @@ public class BackendServer {
     private String freeDrawDate = "";
     private boolean wechat;
     private boolean newcomerPaid;
+    private boolean configRefused;
     private int coins;
     private int energy;
     private int keepDays;
@@ -95,6 +96,16 @@ public class BackendServer {
         adChannel = channel;
     }
 
+    /** The login token every reply's ext carries. */
+    public String token() {
+        return token;
+    }
+
+    /** While set, the ad config (v1/Jbhuowa) is refused. */
+    public synchronized void setConfigRefused(boolean refused) {
+        configRefused = refused;
+    }
+
     /** Bodies of the tracking/report requests so far, each with its path under "_path". */
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -129,7 +140,7 @@ public class BackendServer {
         String today = day(0);
         switch (path) {
             case "v1/Jbhuowa":
-                return ok(adConfig());
+                return configRefused ? fail("配置获取失败") : ok(adConfig());
             case "v1/binduser":
                 return ok(obj("id", data.getAsJsonObject("user").get("id").getAsString(),
                         "time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(created)),
