@@ -110,10 +110,7 @@ public final class AppHarness {
         ActivityController<MainActivity> main = launch();
         ActivityController<app.splash.DefaultSplashActivity> splash = startNext(app.splash.DefaultSplashActivity.class);
         if (!PrivacyActivity.hasShow(app())) {
-            ActivityController<PrivacyActivity> privacy = startNext(PrivacyActivity.class);
-            click(privacy.get(), "同意并继续");
-            shadowOf(splash.get()).receiveResult(privacy.getIntent(), shadowOf(privacy.get()).getResultCode(),
-                    shadowOf(privacy.get()).getResultIntent());
+            agreeToPrivacy(splash.get());
         }
         idleUntil("the splash ad", () -> splash.get().isFinishing() || findText(splash.get(), "跳过") != null, 20000);
         if (!splash.get().isFinishing()) {
