@@ -1,0 +1,48 @@
+package rain.amp.smarthealthtreasure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.checkin.CheckInActivity;
+import app.checkin.CheckinRedPacketActivity;
+import rewardpopup.TakePopDialog;
+
+/** The check-in screen's red packet: its own screen plays a video by itself, then checks in with type 1. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketCheckInTest {
+
+    @Before
+    public void setUp() {
+        // the check-in buttons pulse forever: frames run only as the clock is moved on
+        ShadowChoreographer.setPaused(true);
+        AppHarness.backend().setNewcomerPaid(true);
+        AppHarness.backend().setAdChannel("top_un");
+    }
+
+    @Test
+    public void redPacketChecksInAfterItsVideo() {
+        AppHarness.startToMainScreen();
+        ActivityController<CheckInActivity> checkIn = RewardScreens.open(CheckInActivity.class);
+        assertTrue(checkIn.get().findViewById(R.id.btn_red_packet).performClick());
+        assertTrue(checkIn.get().isFinishing());
+
+        ActivityController<CheckinRedPacketActivity> packet = RewardScreens.open(CheckinRedPacketActivity.class);
+        // the next day's coins of the 7-day list
+        assertTrue(AppHarness.texts(packet.get()).toString(), AppHarness.texts(packet.get()).contains("最高200金币"));
+        RewardScreens.watchVideo();
+        ActivityController<TakePopDialog> reward = RewardScreens.open(TakePopDialog.class);
+        List<String> texts = AppHarness.texts(reward.get());
+        assertTrue(texts.toString(), texts.contains("+100金币") && texts.contains("我知道了"));
+        assertTrue(packet.get().isFinishing());
+        assertEquals(List.of("1"), CheckInTest.checkinTypes());
+    }
+}
