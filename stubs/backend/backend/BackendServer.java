@@ -49,6 +49,8 @@ public class BackendServer {
     private boolean newcomerPaid;
     private boolean configRefused;
     private JsonElement appUpdate;
+    private String channel;
+    private int todayVideoTime;
     private int coins;
     private int energy;
     private int keepDays;
@@ -68,6 +70,7 @@ public class BackendServer {
         nickname = data.getAsJsonObject("user").get("nickname").getAsString();
         icon = data.getAsJsonObject("user").get("icon").getAsString();
         appUpdate = data.get("appupdate");
+        todayVideoTime = data.get("todayVideoTime").getAsInt();
     }
 
     public static void main(String[] args) throws IOException {
@@ -116,6 +119,16 @@ public class BackendServer {
     /** What v1/appupdate offers: a newer version's APK url, must (1 = forced update) and notes. */
     public synchronized void setAppUpdate(String apk, int must, String content) {
         appUpdate = obj("apk", apk, "must", must, "content", content);
+    }
+
+    /** The channel the ad config assigns the install (none: the app's own, "0" for an unattributed one). */
+    public synchronized void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    /** How many withdrawals with a video a day allows (backend.json's todayVideoTime). */
+    public synchronized void setTodayVideoTime(int times) {
+        todayVideoTime = times;
     }
 
     /** Bodies of the tracking/report requests and check-ins so far, each with its path under "_path". */
@@ -263,6 +276,7 @@ public class BackendServer {
 
     private JsonObject adConfig() {
         JsonObject m = data.getAsJsonObject("adConfig").deepCopy();
+        if (channel != null) m.addProperty("channel", channel);
         JsonArray platforms = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("platform")) {
             String ch = e.getAsJsonObject().get("channel").getAsString();
@@ -326,7 +340,7 @@ public class BackendServer {
             JsonObject w = e.getAsJsonObject();
             if (w.get("additional").getAsInt() == 1 && w.get("date").getAsString().equals(day(0))) used++;
         }
-        return data.get("todayVideoTime").getAsInt() - used;
+        return todayVideoTime - used;
     }
 
     private boolean signed(JsonObject p) {
