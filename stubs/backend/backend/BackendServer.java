@@ -50,6 +50,7 @@ public class BackendServer {
     private boolean configRefused;
     private JsonElement appUpdate;
     private String channel;
+    private boolean review;
     private int todayVideoTime;
     private int coins;
     private int energy;
@@ -129,6 +130,11 @@ public class BackendServer {
     /** How many withdrawals with a video a day allows (backend.json's todayVideoTime). */
     public synchronized void setTodayVideoTime(int times) {
         todayVideoTime = times;
+    }
+
+    /** Review mode: the ad config's task switch ("turn") is off, as while an app store reviews the app. */
+    public synchronized void setReviewMode(boolean review) {
+        this.review = review;
     }
 
     /** Bodies of the tracking/report requests and check-ins so far, each with its path under "_path". */
@@ -277,6 +283,7 @@ public class BackendServer {
     private JsonObject adConfig() {
         JsonObject m = data.getAsJsonObject("adConfig").deepCopy();
         if (channel != null) m.addProperty("channel", channel);
+        if (review) m.addProperty("turn", 0);
         JsonArray platforms = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("platform")) {
             String ch = e.getAsJsonObject().get("channel").getAsString();
