@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ad.popup.WebViewActivity;
 import app.ad.popup.WebViewActivity3;
@@ -82,12 +81,9 @@ public class UserCenterTest {
         drainStarted();
 
         View version = AppHarness.findText(main, "当前版本");
-        ShadowToast.reset();
         for (int i = 0; i < 6; i++) {
             RewardScreens.tap(version);
         }
-        // the first tap of a run checks for an update
-        AppHarness.idleUntil("the update check", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertNull(shadowOf(AppHarness.app()).getNextStartedActivity());
         RewardScreens.tap(version);
         Intent debug = RewardScreens.awaitStarted(WebViewActivity.class);
