@@ -132,6 +132,11 @@ public class BackendServer {
         todayVideoTime = times;
     }
 
+    /** Today's free chip draw taken already: big-gift then offers no gift. */
+    public synchronized void setFreeDrawTaken(boolean taken) {
+        freeDrawDate = taken ? day(0) : "";
+    }
+
     /** Review mode: the ad config's task switch ("turn") is off, as while an app store reviews the app. */
     public synchronized void setReviewMode(boolean review) {
         this.review = review;

@@ -1,6 +1,7 @@
 package rain.amp.smarthealthtreasure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,26 +21,37 @@ import app.webbridge.WebBridge;
 import vip.qqf.walk.MainActivity;
 
 /**
- * The page's DRQFQ.showChips(): the day's big gift is a free chip drawn on the server and shown;
- * once that is done, showChips asks nothing more the same day.
+ * The task page's DRQFQ.showChips(): the day's big gift is a free chip drawn on the server and
+ * shown, then the page opens its coin window; once that is done, showChips asks nothing more the
+ * same day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
 
     @Test
     public void bigGiftDrawsAChipOnceADay() {
-        MainActivity main = AppHarness.startToMainScreen().get();
-        WebBridge page = (WebBridge) shadowOf(shownWebView(main.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
+        WebView taskPage = taskPage();
+        WebBridge page = (WebBridge) shadowOf(taskPage).getJavascriptInterface("DRQFQ");
 
         page.showChips();
         Dialog chip = RewardScreens.awaitDialog("去集碎片");
         // the server's first chip: product 蓝牙耳机, chip 1
         assertEquals(List.of("关闭", "恭喜获得碎片", "蓝牙耳机 1号碎片", "去集碎片"), AppHarness.texts(chip.getWindow().getDecorView()));
         RewardScreens.click(chip, "去集碎片");
+        AppHarness.idleUntil("the coin window", () -> "javascript:DRQFQ.coinWindow()".equals(shadowOf(taskPage).getLastEvaluatedJavascript()), 10000);
 
         page.showChips();
         AppHarness.idle(1000);
         assertSame(chip, ShadowDialog.getLatestDialog());
+    }
+
+    /** The web page of the main screen's task tab ("赚钱"), shown. */
+    static WebView taskPage() {
+        MainActivity main = AppHarness.startToMainScreen().get();
+        RewardScreens.tap(main, "赚钱");
+        WebView page = shownWebView(main.getWindow().getDecorView());
+        assertNotNull(page);
+        return page;
     }
 
     private static WebView shownWebView(View view) {
