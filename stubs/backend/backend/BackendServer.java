@@ -48,15 +48,15 @@ public class BackendServer {
     private boolean wechat;
     private boolean newcomerPaid;
     private boolean configRefused;
-    private JsonElement appUpdate;
-    private String channel;
-    private boolean review;
-    private int todayVideoTime;
     private int coins;
     private int energy;
     private int keepDays;
     private int draws;
     private int keySeq;
+    private JsonElement appUpdate;
+    private String channel;
+    private boolean review;
+    private int todayVideoTime;
     private final Map<String, Integer> keys = new HashMap<>();
     private final Map<String, Integer> earned = new HashMap<>();
     private final Map<String, Integer> steps = new HashMap<>();
@@ -94,19 +94,6 @@ public class BackendServer {
         server.stop(0);
     }
 
-    /** The ad networks the config hands out: "top_un" (TopOn), "csj_un" (GroMore) or "csj" (CSJ, GDT, KS). */
-    public synchronized void setAdChannel(String channel) {
-        if (!channel.equals("top_un") && !channel.equals("csj_un") && !channel.equals("csj")) {
-            throw new IllegalArgumentException(channel);
-        }
-        adChannel = channel;
-    }
-
-    /** Makes v1/Jbhuowa refuse the ad config (status 1), as for an app the backend doesn't know. */
-    public synchronized void setConfigRefused(boolean refused) {
-        configRefused = refused;
-    }
-
     /** A user who has had the newcomer reward already (no newcomer screens). */
     public synchronized void setNewcomerPaid(boolean paid) {
         newcomerPaid = paid;
@@ -142,7 +129,25 @@ public class BackendServer {
         this.review = review;
     }
 
-    /** Bodies of the tracking/report requests and check-ins so far, each with its path under "_path". */
+    /** The ad networks the config hands out: "top_un" (TopOn), "csj_un" (GroMore) or "csj" (CSJ, GDT, KS). */
+    public synchronized void setAdChannel(String channel) {
+        if (!channel.equals("top_un") && !channel.equals("csj_un") && !channel.equals("csj")) {
+            throw new IllegalArgumentException(channel);
+        }
+        adChannel = channel;
+    }
+
+    /** The login token every reply's ext carries. */
+    public String token() {
+        return token;
+    }
+
+    /** Makes v1/Jbhuowa refuse the ad config (status 1), as for an app the backend doesn't know. */
+    public synchronized void setConfigRefused(boolean refused) {
+        configRefused = refused;
+    }
+
+    /** Bodies of the tracking/report requests so far, each with its path under "_path". */
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
     }
@@ -225,6 +230,7 @@ public class BackendServer {
             }
             case "v2/Home/Checkin": {
                 if (today.equals(lastCheckin)) return fail("今天已经签到过了");
+                // the accepted check-ins are listed with the events
                 event(path, p.deepCopy());
                 keepDays = nextDay();
                 lastCheckin = today;
@@ -287,8 +293,6 @@ public class BackendServer {
 
     private JsonObject adConfig() {
         JsonObject m = data.getAsJsonObject("adConfig").deepCopy();
-        if (channel != null) m.addProperty("channel", channel);
-        if (review) m.addProperty("turn", 0);
         JsonArray platforms = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("platform")) {
             String ch = e.getAsJsonObject().get("channel").getAsString();
@@ -305,6 +309,8 @@ public class BackendServer {
         }
         m.addProperty("register_time", created);
         m.addProperty("day", (System.currentTimeMillis() - created) / 86400000L);
+        if (channel != null) m.addProperty("channel", channel);
+        if (review) m.addProperty("turn", 0);
         return m;
     }
 

@@ -110,10 +110,7 @@ public final class AppHarness {
         ActivityController<MainActivity> main = launch();
         ActivityController<app.splash.DefaultSplashActivity> splash = startNext(app.splash.DefaultSplashActivity.class);
         if (!PrivacyActivity.hasShow(app())) {
-            ActivityController<PrivacyActivity> privacy = startNext(PrivacyActivity.class);
-            click(privacy.get(), "同意并继续");
-            shadowOf(splash.get()).receiveResult(privacy.getIntent(), shadowOf(privacy.get()).getResultCode(),
-                    shadowOf(privacy.get()).getResultIntent());
+            agreeToPrivacy(splash.get());
         }
         idleUntil("the splash ad", () -> splash.get().isFinishing() || findText(splash.get(), "跳过") != null, 20000);
         if (!splash.get().isFinishing()) {
@@ -179,5 +176,25 @@ public final class AppHarness {
         assertNotNull("\"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity), view);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on the text: like a touch, it reaches the nearest view under it that handles clicks. */
+    public static void tap(Activity activity, String text) {
+        View view = findText(activity, text);
+        assertNotNull("\"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity), view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Agrees on the privacy screen the splash opened and hands its result back to the splash. */
+    public static ActivityController<PrivacyActivity> agreeToPrivacy(Activity splash) {
+        ActivityController<PrivacyActivity> privacy = startNext(PrivacyActivity.class);
+        click(privacy.get(), "同意并继续");
+        shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy.get()).getResultCode(),
+                shadowOf(privacy.get()).getResultIntent());
+        return privacy;
     }
 }

@@ -31,6 +31,7 @@ import rewardpopup.TakePopDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
+    /** A user past the newcomer reward, on the check-in screen's day, with the videos of the TopOn stand-in. */
     @Before
     public void setUp() {
         // the check-in buttons pulse forever: frames run only as the clock is moved on

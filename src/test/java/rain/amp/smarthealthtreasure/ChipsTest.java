@@ -48,7 +48,7 @@ public class ChipsTest {
     /** The web page of the main screen's task tab ("赚钱"), shown. */
     static WebView taskPage() {
         MainActivity main = AppHarness.startToMainScreen().get();
-        RewardScreens.tap(main, "赚钱");
+        AppHarness.tap(main, "赚钱");
         WebView page = shownWebView(main.getWindow().getDecorView());
         assertNotNull(page);
         return page;

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.CheckInActivity;
 import app.checkin.CheckinRedPacketActivity;
@@ -22,10 +21,7 @@ public class RedPacketCheckInTest {
 
     @Before
     public void setUp() {
-        // the check-in buttons pulse forever: frames run only as the clock is moved on
-        ShadowChoreographer.setPaused(true);
-        AppHarness.backend().setNewcomerPaid(true);
-        AppHarness.backend().setAdChannel("top_un");
+        new CheckInTest().setUp();
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ReviewModeTest {
         AppHarness.backend().setReviewMode(true);
         MainActivity main = AppHarness.startToMainScreen().get();
         assertEquals(List.of("走路", "我的"), AppHarness.texts(main.findViewById(R.id.bottom_tab_view)));
-        RewardScreens.tap(main, "我的");
+        AppHarness.tap(main, "我的");
         AppHarness.idle(1000);
         List<String> texts = AppHarness.texts(main);
         assertTrue(texts.toString(), texts.contains("Smart Health Treasure"));
@@ -52,9 +52,9 @@ public class ReviewModeTest {
 
         // habits chosen on the grid are kept
         ActivityController<EditHabitActivity> habits = Robolectric.buildActivity(EditHabitActivity.class).setup();
-        RewardScreens.tap(habits.get(), "喝水");
-        RewardScreens.tap(habits.get(), "阅读");
-        RewardScreens.tap(habits.get(), "阅读");
+        AppHarness.tap(habits.get(), "喝水");
+        AppHarness.tap(habits.get(), "阅读");
+        AppHarness.tap(habits.get(), "阅读");
         habits.pause().stop().destroy();
         ActivityController<EditHabitActivity> again = Robolectric.buildActivity(EditHabitActivity.class).setup();
         assertEquals(List.of("< 我的习惯", "早起", "喝水", "运动", "阅读", "吃水果", "早睡"), AppHarness.texts(again.get()));

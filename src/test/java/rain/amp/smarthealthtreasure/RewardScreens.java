@@ -62,22 +62,6 @@ final class RewardScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A touch on the view lands on its nearest clickable ancestor, as on the screen. */
-    static void tap(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity activity, String text) {
-        View view = AppHarness.findText(activity, text);
-        assertNotNull("\"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + AppHarness.texts(activity), view);
-        tap(view);
-    }
-
     /** Watches the placeholder video that opens over the screen to its end. */
     static void watchVideo() {
         click(awaitDialog("关闭"), "关闭");

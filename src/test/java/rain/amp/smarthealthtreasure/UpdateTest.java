@@ -29,11 +29,11 @@ public class UpdateTest {
     @Test
     public void versionItemOffersTheServedUpdate() {
         MainActivity main = AppHarness.startToMainScreen().get();
-        RewardScreens.tap(main, "我的");
+        AppHarness.tap(main, "我的");
         Dialog before = ShadowDialog.getLatestDialog();
 
         ShadowToast.reset();
-        RewardScreens.tap(main, "当前版本");
+        AppHarness.tap(main, "当前版本");
         AppHarness.idleUntil("the answer", () -> ShadowToast.getLatestToast() != null, 10000);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertEquals(before, ShadowDialog.getLatestDialog());
@@ -65,7 +65,7 @@ public class UpdateTest {
     private static Dialog checkAgain(MainActivity main) {
         AppHarness.idle(1000);
         Dialog before = ShadowDialog.getLatestDialog();
-        RewardScreens.tap(main, "当前版本");
+        AppHarness.tap(main, "当前版本");
         AppHarness.idleUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         return ShadowDialog.getLatestDialog();

@@ -45,7 +45,7 @@ public class UserCenterTest {
         RewardScreens.click(packet.get().dialog, "立即领取");
         AppHarness.idleUntil("the claim", () -> packet.get().isFinishing(), 10000);
 
-        RewardScreens.tap(main, "我的");
+        AppHarness.tap(main, "我的");
         AppHarness.idleUntil("the account", () -> AppHarness.texts(main).contains("约0.3元"), 10000);
         List<String> texts = AppHarness.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("3000", "今日获得3000金币")));
@@ -56,20 +56,20 @@ public class UserCenterTest {
         assertTrue(texts.toString(), !texts.contains("试玩游戏") && !texts.contains("邀请好友"));
 
         drainStarted();
-        RewardScreens.tap(main, "每日任务");
+        AppHarness.tap(main, "每日任务");
         Intent task = RewardScreens.awaitStarted(WebViewActivity3.class);
         assertEquals("https://web3.service.example/raise/task", task.getStringExtra("ext_webView_from_url"));
-        RewardScreens.tap(main, "看资讯");
+        AppHarness.tap(main, "看资讯");
         AppHarness.idleUntil("both clicks reported", () -> clickReports().size() == 2, 10000);
         assertEquals(List.of("usercenter_1", "usercenter_3"), clickReports());
 
         // the permission screen lists what is granted, as of the main screen's last resume
-        RewardScreens.tap(main, "隐私权限管理");
+        AppHarness.tap(main, "隐私权限管理");
         ActivityController<PermissionActivity> permissions = RewardScreens.open(PermissionActivity.class);
         assertTrue(AppHarness.texts(permissions.get()).containsAll(List.of("管理文件存储授权", "运动权限")));
         shadowOf(AppHarness.app()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         controller.pause().resume();
-        RewardScreens.tap(main, "隐私权限管理");
+        AppHarness.tap(main, "隐私权限管理");
         List<String> granted = AppHarness.texts(RewardScreens.open(PermissionActivity.class).get());
         assertTrue(granted.toString(), granted.contains("管理文件存储授权") && !granted.contains("运动权限"));
     }
@@ -77,15 +77,14 @@ public class UserCenterTest {
     @Test
     public void quickTapsOpenTheDebugAndHiddenPages() {
         MainActivity main = AppHarness.startToMainScreen().get();
-        RewardScreens.tap(main, "我的");
+        AppHarness.tap(main, "我的");
         drainStarted();
 
-        View version = AppHarness.findText(main, "当前版本");
         for (int i = 0; i < 6; i++) {
-            RewardScreens.tap(version);
+            AppHarness.tap(main, "当前版本");
         }
         assertNull(shadowOf(AppHarness.app()).getNextStartedActivity());
-        RewardScreens.tap(version);
+        AppHarness.tap(main, "当前版本");
         Intent debug = RewardScreens.awaitStarted(WebViewActivity.class);
         assertTrue(debug.getStringExtra("ext_webView_from_url").startsWith("https://h5.service.example/page/help/debug?"));
 
