@@ -53,6 +53,10 @@ public class BackendServer {
     private int keepDays;
     private int draws;
     private int keySeq;
+    private JsonElement appUpdate;
+    private String channel;
+    private boolean review;
+    private int todayVideoTime;
     private final Map<String, Integer> keys = new HashMap<>();
     private final Map<String, Integer> earned = new HashMap<>();
     private final Map<String, Integer> steps = new HashMap<>();
@@ -66,6 +70,8 @@ public class BackendServer {
         energy = data.get("energy").getAsInt();
         nickname = data.getAsJsonObject("user").get("nickname").getAsString();
         icon = data.getAsJsonObject("user").get("icon").getAsString();
+        appUpdate = data.get("appupdate");
+        todayVideoTime = data.get("todayVideoTime").getAsInt();
     }
 
     public static void main(String[] args) throws IOException {
@@ -86,6 +92,41 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A user who has had the newcomer reward already (no newcomer screens). */
+    public synchronized void setNewcomerPaid(boolean paid) {
+        newcomerPaid = paid;
+    }
+
+    /** WeChat bound to the account, as share/bindwechat does. */
+    public synchronized void setWechatBound(boolean bound) {
+        wechat = bound;
+    }
+
+    /** What v1/appupdate offers: a newer version's APK url, must (1 = forced update) and notes. */
+    public synchronized void setAppUpdate(String apk, int must, String content) {
+        appUpdate = obj("apk", apk, "must", must, "content", content);
+    }
+
+    /** The channel the ad config assigns the install (none: the app's own, "0" for an unattributed one). */
+    public synchronized void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    /** How many withdrawals with a video a day allows (backend.json's todayVideoTime). */
+    public synchronized void setTodayVideoTime(int times) {
+        todayVideoTime = times;
+    }
+
+    /** Today's free chip draw taken already: big-gift then offers no gift. */
+    public synchronized void setFreeDrawTaken(boolean taken) {
+        freeDrawDate = taken ? day(0) : "";
+    }
+
+    /** Review mode: the ad config's task switch ("turn") is off, as while an app store reviews the app. */
+    public synchronized void setReviewMode(boolean review) {
+        this.review = review;
     }
 
     /** The ad networks the config hands out: "top_un" (TopOn), "csj_un" (GroMore) or "csj" (CSJ, GDT, KS). */
@@ -148,7 +189,7 @@ public class BackendServer {
             case "v1/CheckIsMatch":
                 return ok(obj("isMatch", true));
             case "v1/appupdate":
-                return ok(data.get("appupdate"));
+                return ok(appUpdate);
             case "v1/withdrawlist":
                 return ok(obj("list", withdrawals));
             case "v1/blank":
@@ -189,6 +230,8 @@ public class BackendServer {
             }
             case "v2/Home/Checkin": {
                 if (today.equals(lastCheckin)) return fail("今天已经签到过了");
+                // the accepted check-ins are listed with the events
+                event(path, p.deepCopy());
                 keepDays = nextDay();
                 lastCheckin = today;
                 int coin = coinOfDay(keepDays);
@@ -266,6 +309,8 @@ public class BackendServer {
         }
         m.addProperty("register_time", created);
         m.addProperty("day", (System.currentTimeMillis() - created) / 86400000L);
+        if (channel != null) m.addProperty("channel", channel);
+        if (review) m.addProperty("turn", 0);
         return m;
     }
 
@@ -313,7 +358,7 @@ public class BackendServer {
             JsonObject w = e.getAsJsonObject();
             if (w.get("additional").getAsInt() == 1 && w.get("date").getAsString().equals(day(0))) used++;
         }
-        return data.get("todayVideoTime").getAsInt() - used;
+        return todayVideoTime - used;
     }
 
     private boolean signed(JsonObject p) {
