@@ -47,6 +47,7 @@ public class BackendServer {
     private String freeDrawDate = "";
     private boolean wechat;
     private boolean newcomerPaid;
+    private boolean configRefused;
     private int coins;
     private int energy;
     private int keepDays;
@@ -95,6 +96,11 @@ public class BackendServer {
         adChannel = channel;
     }
 
+    /** Makes v1/Jbhuowa refuse the ad config (status 1), as for an app the backend doesn't know. */
+    public synchronized void setConfigRefused(boolean refused) {
+        configRefused = refused;
+    }
+
     /** Bodies of the tracking/report requests so far, each with its path under "_path". */
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -129,7 +135,7 @@ public class BackendServer {
         String today = day(0);
         switch (path) {
             case "v1/Jbhuowa":
-                return ok(adConfig());
+                return configRefused ? fail("应用配置不存在") : ok(adConfig());
             case "v1/binduser":
                 return ok(obj("id", data.getAsJsonObject("user").get("id").getAsString(),
                         "time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(created)),
@@ -217,6 +223,13 @@ public class BackendServer {
             }
             case "api/hong-bao-withdraw/withdraw-list":
                 return ok(obj("list", data.get("withdrawOptions"), "todayVideoTime", videoTimesLeft()));
+            case "api/hong-bao-withdraw/first-award": {
+                if (newcomerPaid) return fail("新人红包已领取");
+                newcomerPaid = true;
+                int coin = data.getAsJsonObject("checkin").get("firstReward").getAsInt();
+                earn(coin);
+                return ok(obj("amount", String.valueOf(coin / 10000.0)));
+            }
             case "api/hong-bao-withdraw/is-award":
                 return ok(obj("hasFirstAward", newcomerPaid, "hasSignAward", today.equals(lastCheckin), "isSupportSign", true));
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
@@ -238,9 +251,11 @@ public class BackendServer {
             if (ch.equals(adChannel) || adChannel.equals("csj") && !ch.endsWith("_un")) platforms.add(e);
         }
         m.add("platform", platforms);
-        for (String united : new String[]{"top_un", "csj_un"}) {
-            if (!united.equals(adChannel)) m.remove(united + "Enable");
-            for (JsonElement e : m.getAsJsonArray("position")) {
+        // the top-level top_unEnable block, present, makes the app start TopOn; csj_unEnable stays for splashBottomCode
+        if (!adChannel.equals("top_un")) m.remove("top_unEnable");
+        for (JsonElement e : m.getAsJsonArray("position")) {
+            e.getAsJsonObject().add("originalities", new JsonObject());
+            for (String united : new String[]{"top_un", "csj_un"}) {
                 e.getAsJsonObject().addProperty(united + "Enable", united.equals(adChannel) ? 1 : 0);
             }
         }

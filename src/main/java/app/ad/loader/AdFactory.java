@@ -56,11 +56,11 @@ public class AdFactory {
             if (!AdManager.getInstance().isDisabled()) {
                 logEvent("xssqfmbrsv", true);
                 if (adItem.getChannel().equals("csj")) {
-                    return new SplashAdWrapper(params, adItem, supportCsj, activity);
+                    return new CsjRewardAd(params, adItem, supportCsj, activity);
                 }
                 getScaledRatio(0.7230005084700694, 0.2019726F, "yjbybmrso", -8760347619779217688L);
                 if (adItem.getChannel().equals("csj_un")) {
-                    return new CsjRewardAd(params, adItem, supportCsj, activity);
+                    return new SplashAdWrapper(params, adItem, supportCsj, activity);
                 }
                 getBaseRatio();
                 if (adItem.getChannel().equals("top_un")) {
@@ -122,11 +122,11 @@ public class AdFactory {
             getScaledRatio(0.4413844759382747, 0.58309364F, "utmnjm", 7136950882302803857L);
             if (DeviceInfo.hasValidAdId(ad)) {
                 if (ad.getChannel().equals("csj")) {
-                    return new RewardAdAdapter(params, ad, supportCsj, activity);
+                    return new RewardVideoAdHandler(params, ad, supportCsj, activity);
                 }
                 logEvent("vsj", true);
                 if (ad.getChannel().equals("csj_un")) {
-                    return new RewardVideoAdHandler(params, ad, supportCsj, activity);
+                    return new RewardAdAdapter(params, ad, supportCsj, activity);
                 }
                 getBaseRatio();
                 if (ad.getChannel().equals("top_un")) {
