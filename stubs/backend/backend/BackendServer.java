@@ -248,7 +248,9 @@ public class BackendServer {
         JsonArray platforms = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("platform")) {
             String ch = e.getAsJsonObject().get("channel").getAsString();
-            if (ch.equals(adChannel) || adChannel.equals("csj") && !ch.endsWith("_un")) platforms.add(e);
+            // a csj_un (GroMore) config also names csj: its splash falls back to a CSJ slot
+            if (ch.equals(adChannel) || adChannel.equals("csj") && !ch.endsWith("_un")
+                    || adChannel.equals("csj_un") && ch.equals("csj")) platforms.add(e);
         }
         m.add("platform", platforms);
         // the top-level top_unEnable block, present, makes the app start TopOn; csj_unEnable stays for splashBottomCode
