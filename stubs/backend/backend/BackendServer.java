@@ -96,6 +96,11 @@ public class BackendServer {
         adChannel = channel;
     }
 
+    /** The login token every reply's ext carries. */
+    public String token() {
+        return token;
+    }
+
     /** Makes v1/Jbhuowa refuse the ad config (status 1), as for an app the backend doesn't know. */
     public synchronized void setConfigRefused(boolean refused) {
         configRefused = refused;
