@@ -37,11 +37,10 @@ public class ReportApiTest {
         Reply post = new Reply();
         ReportApi.getInstance().postRequest(null, "DefenceBrushIsRisk", body, post, post);
         assertEquals(0, post.await().response.getInt("status"));
-        List<JsonObject> events = backend.events();
-        JsonObject received = events.get(events.size() - 1);
-        assertEquals("v1/DefenceBrushIsRisk", received.get("_path").getAsString());
-        assertEquals("token-1", received.get("deviceToken").getAsString());
-        assertEquals(body.getString("_sign"), received.get("_sign").getAsString());
+        List<JsonObject> received = received("v1/DefenceBrushIsRisk");
+        assertEquals(1, received.size());
+        assertEquals("token-1", received.get(0).get("deviceToken").getAsString());
+        assertEquals(body.getString("_sign"), received.get(0).get("_sign").getAsString());
 
         body.put("deviceToken", "token-2");
         Reply forged = new Reply();
@@ -50,7 +49,7 @@ public class ReportApiTest {
         assertNull(forged.await().error);
         assertEquals(1, forged.response.getInt("status"));
         assertEquals("签名错误", forged.response.getString("msg"));
-        assertEquals(events.size(), backend.events().size());
+        assertEquals(1, received("v1/DefenceBrushIsRisk").size());
     }
 
     @Test
@@ -60,7 +59,7 @@ public class ReportApiTest {
         assertNotNull(missing.await().error);
         assertEquals(404, missing.error.networkResponse.statusCode);
 
-        int events = backend.events().size();
+        int reports = received("v1/eventreport").size();
         System.clearProperty("qfq.backend");
         try {
             Reply own = new Reply();
@@ -71,7 +70,18 @@ public class ReportApiTest {
         } finally {
             System.setProperty("qfq.backend", backend.baseUrl());
         }
-        assertEquals(events, backend.events().size());
+        assertEquals(reports, received("v1/eventreport").size());
+    }
+
+    /** The requests of one path the server recorded (other events may arrive meanwhile). */
+    private List<JsonObject> received(String path) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject event : backend.events()) {
+            if (path.equals(event.get("_path").getAsString())) {
+                out.add(event);
+            }
+        }
+        return out;
     }
 
     /** Whichever callback of a queued request ran. */
