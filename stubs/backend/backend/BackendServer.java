@@ -47,6 +47,7 @@ public class BackendServer {
     private String freeDrawDate = "";
     private boolean wechat;
     private boolean newcomerPaid;
+    private boolean trackerRefused;
     private int coins;
     private int energy;
     private int keepDays;
@@ -95,6 +96,11 @@ public class BackendServer {
         adChannel = channel;
     }
 
+    /** While refused, the tracker host answers status 1 (its requests are still recorded in events()). */
+    public synchronized void setTrackerRefused(boolean refused) {
+        trackerRefused = refused;
+    }
+
     /** Bodies of the tracking/report requests so far, each with its path under "_path". */
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -117,6 +123,7 @@ public class BackendServer {
         synchronized (this) {
             boolean mustSign = p.has("_sign") || host.contains("adservice") || host.contains("tracker");
             reply = mustSign && !signed(p) ? fail("签名错误") : route(path, p);
+            if (trackerRefused && host.contains("tracker") && reply != null) reply = fail("服务繁忙");
             out = GSON.toJson(reply == null ? fail("接口不存在") : reply).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
