@@ -36,7 +36,7 @@ public class UserCenterTest {
     @Test
     public void tabShowsTheAccountTheMenuAndTheOtherTabs() {
         PackageInfo game = new PackageInfo();
-        game.packageName = "com.game.example";
+        game.packageName = "com.example.game";
         shadowOf(AppHarness.app().getPackageManager()).installPackage(game);
         AppHarness.backend().setAdChannel("top_un");
         ActivityController<MainActivity> controller = AppHarness.startToMainScreen();
