@@ -304,8 +304,6 @@ public class AdSdkManager {
 
         // 初始数据库
         AdRiskController.getInstance().initDatabase(application);
-        // 启动存活定时器
-        application.sendBroadcast(new Intent(TimerAlarmReceiver.ALARM_ACTION).setPackage(application.getPackageName()));
 
         // 根据隐私模式处理初始化流程
         if (isPrivacyMode) {
@@ -679,6 +677,8 @@ public class AdSdkManager {
             return;
         }
 
+        // 启动存活定时器（访问统计随分析模块一起，在同意隐私协议之后）
+        application.sendBroadcast(new Intent(TimerAlarmReceiver.ALARM_ACTION).setPackage(application.getPackageName()));
         // 初始化分析模块，传入配置参数和回调
         AnalyticsTracker.initSensors(application, appConfig.isDebug(), appConfig.getAppId(), new AnalyticsTracker.IdentifyListener() {
             @Override
