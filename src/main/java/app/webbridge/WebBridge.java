@@ -32,7 +32,7 @@ import app.net.HttpRequest;
 import app.client.main.manager.SdkManager;
 import app.splash.SplashManager;
 import app.ad.AdFacade;
-import app.user.UserInfoChecker;
+import kit.core.core.login.UserInfoChecker;
 import platform.sdk.base.config.AdCallbackHelper;
 
 import vip.qqf.common.QfqStatistics;

@@ -1,6 +1,7 @@
 package kit.core.core.login;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -9,7 +10,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import app.system.ToastHelper;
 
 /**
- * WeChat login from the splash.
+ * WeChat login from the splash, and WeChat access for the withdraw's bind step.
  */
 public class UserInfoChecker {
 
@@ -38,5 +39,19 @@ public class UserInfoChecker {
         req.scope = "snsapi_userinfo";
         req.state = "login";
         api.sendReq(req);
+    }
+
+    /**
+     * The registered WeChat API for the bind step, or null when there is no app id or no WeChat.
+     */
+    public static IWXAPI checkUserInfo(Context context, String appId) {
+        if (context == null || TextUtils.isEmpty(appId)) {
+            return null;
+        }
+        IWXAPI api = fetchUserInfo(context, appId);
+        if (api != null) {
+            api.registerApp(appId);
+        }
+        return api;
     }
 }
