@@ -50,7 +50,6 @@ public class BackendServer {
     private boolean configRefused;
     private boolean trackerRefused;
     private int coins;
-    private int energy;
     private int keepDays;
     private int draws;
     private int keySeq;
@@ -68,7 +67,6 @@ public class BackendServer {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/backend.json")),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         adChannel = data.get("adChannel").getAsString();
-        energy = data.get("energy").getAsInt();
         nickname = data.getAsJsonObject("user").get("nickname").getAsString();
         icon = data.getAsJsonObject("user").get("icon").getAsString();
         appUpdate = data.get("appupdate");
@@ -292,7 +290,7 @@ public class BackendServer {
             case "api/lucky-draw/big-gift":
                 return ok(obj("isAwardBigGift", !today.equals(freeDrawDate), "chipList", data.get("products")));
             case "api/lucky-draw/draw-product-chip":
-                return draw(num(p, "deductEnergy"), today);
+                return draw(today);
             default:
                 return path.startsWith("sdk/") ? event(path, p) : null;
         }
@@ -323,14 +321,9 @@ public class BackendServer {
         return m;
     }
 
-    private JsonObject draw(int deductEnergy, String today) {
-        if (deductEnergy <= 0) {
-            if (today.equals(freeDrawDate)) return fail("今日免费抽取次数已用完");
-            freeDrawDate = today;
-        } else {
-            if (energy < deductEnergy) return fail("能量不足");
-            energy -= deductEnergy;
-        }
+    private JsonObject draw(String today) {
+        if (today.equals(freeDrawDate)) return fail("今日免费抽取次数已用完");
+        freeDrawDate = today;
         List<JsonObject> slots = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("products")) {
             JsonObject product = e.getAsJsonObject();

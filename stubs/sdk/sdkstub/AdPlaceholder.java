@@ -6,13 +6,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import java.util.UUID;
 
 public final class AdPlaceholder {
     /** A small solid image that loads without a network. */
@@ -40,8 +40,9 @@ public final class AdPlaceholder {
         return "示例广告 " + slotId;
     }
 
-    public static String requestId() {
-        return UUID.randomUUID().toString();
+    /** Answers a load on the main thread: failed for an empty id, else loaded. */
+    public static void load(String id, Runnable failed, Runnable loaded) {
+        post(TextUtils.isEmpty(id) ? failed : loaded);
     }
 
     /** A light card with the word 广告, the title and a button, shown once on screen; a tap is a click, closeWord closes it. */
@@ -63,6 +64,13 @@ public final class AdPlaceholder {
         card.setOnClickListener(v -> listener.onClick());
         whenShown(card, listener::onShow);
         return card;
+    }
+
+    /** Takes the view out of its parent, if it has one. */
+    public static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     /** Runs task once the view is on screen. */

@@ -2,7 +2,6 @@
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -23,11 +22,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onInterstitialAdLoadFail(AdError.emptyPlacement());
-                return;
-            }
+        AdPlaceholder.load(placementId, () -> listener.onInterstitialAdLoadFail(AdError.emptyPlacement()), () -> {
             ready = true;
             listener.onInterstitialAdLoaded();
         });

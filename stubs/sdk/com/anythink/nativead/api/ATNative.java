@@ -2,7 +2,6 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.anythink.core.api.AdError;
 
@@ -27,11 +26,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onNativeAdLoadFail(AdError.emptyPlacement());
-                return;
-            }
+        AdPlaceholder.load(placementId, () -> listener.onNativeAdLoadFail(AdError.emptyPlacement()), () -> {
             loaded = new NativeAd(context, placementId);
             listener.onNativeAdLoaded();
         });

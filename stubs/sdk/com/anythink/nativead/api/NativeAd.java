@@ -3,7 +3,6 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
@@ -53,9 +52,7 @@ public class NativeAd {
     public void renderAdView(ATNativeAdView view, ATNativeAdRenderer<CustomNativeAd> renderer) {
         adView = view;
         View drawn = renderer.createView(view.getContext(), ATAdInfo.NETWORK_FIRM_PANGLE);
-        if (drawn.getParent() instanceof ViewGroup) {
-            ((ViewGroup) drawn.getParent()).removeView(drawn);
-        }
+        AdPlaceholder.detach(drawn);
         view.addView(drawn);
         renderer.renderAdView(drawn, content);
     }

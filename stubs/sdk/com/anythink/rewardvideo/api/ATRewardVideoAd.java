@@ -2,7 +2,6 @@
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -30,11 +29,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onRewardedVideoAdFailed(AdError.emptyPlacement());
-                return;
-            }
+        AdPlaceholder.load(placementId, () -> listener.onRewardedVideoAdFailed(AdError.emptyPlacement()), () -> {
             ready = true;
             listener.onRewardedVideoAdLoaded();
         });

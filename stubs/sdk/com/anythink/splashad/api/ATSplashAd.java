@@ -2,7 +2,6 @@
 package com.anythink.splashad.api;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
@@ -26,13 +25,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                mListener.onNoAdError(AdError.emptyPlacement());
-            } else {
-                mListener.onAdLoaded(false);
-            }
-        });
+        AdPlaceholder.load(placementId, () -> mListener.onNoAdError(AdError.emptyPlacement()), () -> mListener.onAdLoaded(false));
     }
 
     public void show(Activity activity, ViewGroup container) {
@@ -51,8 +44,7 @@ public class ATSplashAd {
 
             @Override
             public void onClose(boolean skipped) {
-                mListener.onAdDismiss(info, new ATSplashAdExtraInfo(
-                        skipped ? ATSplashAdExtraInfo.DISMISS_TYPE_SKIP : ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER));
+                mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         }));
     }

@@ -1,11 +1,11 @@
 // Stand-in for the GroMore (ByteDance mediation) SDK, which no registry serves: the network and price of the ad shown (here the Pangle placeholder).
 package com.bytedance.msdk.api;
 
-import sdkstub.AdPlaceholder;
+import java.util.UUID;
 
 public class GMAdEcpmInfo {
     private final String ritId;
-    private final String requestId = AdPlaceholder.requestId();
+    private final String requestId = UUID.randomUUID().toString();
 
     public GMAdEcpmInfo(String ritId) {
         this.ritId = ritId;

@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,15 +60,8 @@ public class TTAdNative {
         void onError(int code, String message);
     }
 
-    /** Answers on the main thread: the error for an empty code id, else the loaded ad. */
     private static void answer(AdSlot slot, ErrorListener error, Runnable loaded) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(slot.getCodeId())) {
-                error.onError(ERROR_CODE_EMPTY_SLOT, "code id is empty");
-            } else {
-                loaded.run();
-            }
-        });
+        AdPlaceholder.load(slot.getCodeId(), () -> error.onError(ERROR_CODE_EMPTY_SLOT, "code id is empty"), loaded);
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {

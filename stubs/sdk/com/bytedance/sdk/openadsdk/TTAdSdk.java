@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import sdkstub.AdPlaceholder;
 
@@ -16,13 +15,7 @@ public class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(config.appId)) {
-                callback.fail(4000, "app id is empty");
-            } else {
-                callback.success();
-            }
-        });
+        AdPlaceholder.load(config.appId, () -> callback.fail(4000, "app id is empty"), callback::success);
     }
 
     public static TTAdManager getAdManager() {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import sdkstub.AdPlaceholder;
 
@@ -79,9 +78,7 @@ public class TTNativeExpressAd {
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        if (expressView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) expressView.getParent()).removeView(expressView);
-        }
+        AdPlaceholder.detach(expressView);
         dialog = new Dialog(activity);
         dialog.setContentView(expressView);
         dialog.setOnDismissListener(d -> {

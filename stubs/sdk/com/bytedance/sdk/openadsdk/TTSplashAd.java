@@ -7,7 +7,6 @@ import android.view.View;
 import sdkstub.AdPlaceholder;
 
 public class TTSplashAd {
-    public static final int INTERACTION_TYPE = TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
     private View splashView;
     private AdInteractionListener listener;
 
@@ -15,12 +14,12 @@ public class TTSplashAd {
         splashView = AdPlaceholder.splash(context, AdPlaceholder.title(codeId), new AdPlaceholder.Listener() {
             @Override
             public void onShow() {
-                listener.onAdShow(splashView, INTERACTION_TYPE);
+                listener.onAdShow(splashView, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
             }
 
             @Override
             public void onClick() {
-                listener.onAdClicked(splashView, INTERACTION_TYPE);
+                listener.onAdClicked(splashView, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
             }
 
             @Override

@@ -2,7 +2,6 @@
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import java.util.Map;
@@ -37,11 +36,7 @@ public class CpuAdView extends RelativeLayout {
     }
 
     public void requestData() {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(appsid)) {
-                listener.loadDataError("appsid is empty");
-                return;
-            }
+        AdPlaceholder.load(appsid, () -> listener.loadDataError("appsid is empty"), () -> {
             removeAllViews();
             addView(AdPlaceholder.card(getContext(), AdPlaceholder.title(appsid), "关闭", new AdPlaceholder.Listener() {
                 @Override

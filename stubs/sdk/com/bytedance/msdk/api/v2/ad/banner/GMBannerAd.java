@@ -2,9 +2,7 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -30,11 +28,7 @@ public class GMBannerAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onAdFailedToLoad(AdError.emptySlot());
-                return;
-            }
+        AdPlaceholder.load(adUnitId, () -> callback.onAdFailedToLoad(AdError.emptySlot()), () -> {
             bannerView = AdPlaceholder.card(activity, AdPlaceholder.title(adUnitId), "关闭", new AdPlaceholder.Listener() {
                 @Override
                 public void onShow() {
@@ -48,9 +42,7 @@ public class GMBannerAd {
 
                 @Override
                 public void onClose(boolean skipped) {
-                    if (bannerView.getParent() instanceof ViewGroup) {
-                        ((ViewGroup) bannerView.getParent()).removeView(bannerView);
-                    }
+                    AdPlaceholder.detach(bannerView);
                     listener.onAdClosed();
                 }
             });

@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -22,11 +21,7 @@ public class GMFullVideoAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onFullVideoLoadFail(AdError.emptySlot());
-                return;
-            }
+        AdPlaceholder.load(adUnitId, () -> callback.onFullVideoLoadFail(AdError.emptySlot()), () -> {
             ready = true;
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();

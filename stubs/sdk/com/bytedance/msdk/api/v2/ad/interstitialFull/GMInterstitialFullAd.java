@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -22,11 +21,7 @@ public class GMInterstitialFullAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onInterstitialFullLoadFail(AdError.emptySlot());
-                return;
-            }
+        AdPlaceholder.load(adUnitId, () -> callback.onInterstitialFullLoadFail(AdError.emptySlot()), () -> {
             ready = true;
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();

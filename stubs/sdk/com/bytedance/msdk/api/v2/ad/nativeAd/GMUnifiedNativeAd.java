@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -21,11 +20,7 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onAdLoadedFail(AdError.emptySlot());
-                return;
-            }
+        AdPlaceholder.load(adUnitId, () -> callback.onAdLoadedFail(AdError.emptySlot()), () -> {
             boolean express = slot.getAdStyleType() == GMAdSlotNative.TYPE_EXPRESS_AD;
             callback.onAdLoaded(Collections.singletonList(new GMNativeAd(activity, adUnitId, express)));
         });

@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -23,11 +22,7 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onRewardVideoLoadFail(AdError.emptySlot());
-                return;
-            }
+        AdPlaceholder.load(adUnitId, () -> callback.onRewardVideoLoadFail(AdError.emptySlot()), () -> {
             ready = true;
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();

@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -25,13 +24,7 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        AdPlaceholder.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onSplashAdLoadFail(AdError.emptySlot());
-            } else {
-                callback.onSplashAdLoadSuccess();
-            }
-        });
+        AdPlaceholder.load(adUnitId, () -> callback.onSplashAdLoadFail(AdError.emptySlot()), callback::onSplashAdLoadSuccess);
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
