@@ -3,10 +3,10 @@ package app.system;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import app.ads.cache.AppInfoUtil;
 import vip.qqf.common.utils.QfqSystemUtil;
 
 public class AppUtils {
@@ -29,11 +29,7 @@ public class AppUtils {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppInfoUtil.getVersionName(context, context.getPackageName());
     }
 
     /**

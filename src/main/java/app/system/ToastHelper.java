@@ -1,7 +1,8 @@
 package app.system;
 
 import android.content.Context;
-import android.widget.Toast;
+
+import app.ads.cache.ToastUtil;
 
 public class ToastHelper {
 
@@ -10,6 +11,6 @@ public class ToastHelper {
     }
 
     public static void showToast(Context context, String msg) {
-        Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.showToast(context.getApplicationContext(), msg);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.ads.cache.StatusBarUtil;
+
 public class UiUtil {
 
     /**
@@ -50,10 +52,7 @@ public class UiUtil {
     }
 
     private static void setBar(Activity activity, int color, boolean behind, boolean darkIcons) {
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(color);
+        StatusBarUtil.setTranslucentStatusBar(activity, color, 0);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         if (behind) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -61,6 +60,6 @@ public class UiUtil {
         if (darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
-        window.getDecorView().setSystemUiVisibility(flags);
+        activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 }

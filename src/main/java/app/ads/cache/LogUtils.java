@@ -17,8 +17,4 @@ public class LogUtils {
     public static void logDebug(String tag, String message) {
         logIf(false, tag, message);
     }
-
-    public static void d(String tag, String message) {
-        logDebug(tag, message);
-    }
 }
