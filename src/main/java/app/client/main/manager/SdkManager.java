@@ -57,6 +57,7 @@ import app.client.main.loader.AppAdLoader;
 import app.client.main.loader.AppNetworkLoader;
 import app.client.main.loader.AppReportLoader;
 import app.main.home.loader.AppDataLoader;
+import app.main.home.loader.AppImageLoader;
 import app.main.home.loader.AppStatisticsLoader;
 import app.net.HttpRequest;
 import ads.model.ApiResponse;
@@ -68,6 +69,7 @@ import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.report.QfqReportEvent;
+import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -298,12 +300,13 @@ public class SdkManager {
     }
 
     /**
-     * Statistics and report loaders are installed in every process. The rest runs only in the main
+     * Statistics, report and image loaders are installed in every process. The rest runs only in the main
      * process, and a null config throws only there.
      */
     public void initSdk(final Application application, AdConfig config) {
         QfqStatistics.init(new AppStatisticsLoader());
         QfqReportEvent.init(new AppReportLoader());
+        QfqImageUtil.init(new AppImageLoader());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
