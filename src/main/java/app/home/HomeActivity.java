@@ -155,6 +155,8 @@ public abstract class HomeActivity extends AppCompatActivity implements AdCallba
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
+        // 退出（如拒绝隐私协议）时开屏未经 finishAd 结束，不再监听下次启动的开屏
+        SplashManager.getInstance().listeners.remove(this);
         super.onDestroy();
     }
 }

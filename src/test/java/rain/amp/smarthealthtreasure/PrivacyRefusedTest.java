@@ -19,13 +19,14 @@ import app.splash.PrivacyActivity;
 import vip.qqf.walk.MainActivity;
 
 /**
- * Refusing the privacy policy twice ends the app and stores nothing; the next launch asks again.
+ * Refusing the privacy policy twice ends the app and stores nothing; the next launch asks again, and
+ * agreeing then goes on to the splash ad and the tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyRefusedTest {
 
     @Test
-    public void refusingTwiceEndsTheAppAndTheNextLaunchAsksAgain() {
+    public void refusingTwiceEndsTheAppAndTheNextLaunchAsksAgainThenReachesTheTabs() {
         AppHarness.grantPermissions();
         ActivityController<MainActivity> main = AppHarness.launch();
         ActivityController<DefaultSplashActivity> splash = AppHarness.startNext(DefaultSplashActivity.class);
@@ -47,8 +48,7 @@ public class PrivacyRefusedTest {
         splash.pause().stop().destroy();
         main.pause().stop().destroy();
 
-        AppHarness.launch();
-        AppHarness.startNext(DefaultSplashActivity.class);
-        AppHarness.startNext(PrivacyActivity.class);
+        // the ended main screen hears nothing of the new start's splash
+        AppHarness.startToMainScreen();
     }
 }
