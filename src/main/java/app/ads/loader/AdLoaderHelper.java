@@ -353,12 +353,13 @@ public class AdLoaderHelper {
                 }
             }
 
-            // Success is reported on reward verification, not on video completion.
+            // Success is reported on reward verification, not on video completion, with the code id
+            // of the ad shown.
             @Override
             public void onRewardVerify() {
                 super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, null);
+                    callback.onResponse(true, loader.getAdSlot().getAdId());
                 }
             }
 

@@ -3,6 +3,8 @@ package rain.amp.smarthealthtreasure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -15,7 +17,10 @@ import app.checkin.CheckInActivity;
 import app.checkin.CheckinRedPacketActivity;
 import rewardpopup.TakePopDialog;
 
-/** The check-in screen's red packet: its own screen plays a video by itself, then checks in with type 1. */
+/**
+ * The check-in screen's red packet: its own screen plays a video by itself, then checks in with type 1
+ * and the video's ad fields.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketCheckInTest {
 
@@ -40,5 +45,12 @@ public class RedPacketCheckInTest {
         assertTrue(texts.toString(), texts.contains("+100金币") && texts.contains("我知道了"));
         assertTrue(packet.get().isFinishing());
         assertEquals(List.of("1"), CheckInTest.checkinTypes());
+        // the TopOn slot of checkin_RP_reward, the reward video type and the reward videos shown so far
+        JsonObject posted = AppHarness.backend().events().stream()
+                .filter(event -> event.get("_path").getAsString().equals("v2/Home/Checkin")).findFirst().get();
+        for (String[] field : new String[][]{{"adcode", "b6118"}, {"adtype", "4"}, {"tadc", "1"}}) {
+            assertTrue(posted.toString(), posted.has(field[0]));
+            assertEquals(field[1], posted.get(field[0]).getAsString());
+        }
     }
 }

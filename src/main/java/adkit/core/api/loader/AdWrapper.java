@@ -1,5 +1,7 @@
 package adkit.core.api.loader;
 
+import ads.model.AdSlotInfo;
+
 /**
  * 激励视频广告
  */
@@ -11,6 +13,9 @@ public interface AdWrapper {
     void show(RewardAdCallback callback, boolean useCache);
 
     void show(RewardAdCallback callback);
+
+    /** The slot this ad is loaded on; its ad id is the code id of the ad shown. */
+    AdSlotInfo getAdSlot();
 
     interface RewardAdCallback {
         void onAdShow(String ecpm);
