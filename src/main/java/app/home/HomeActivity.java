@@ -12,14 +12,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import ads.view2.MainPagerView;
+import adui.core.api.listener.ResponseCallback;
+import app.ads.loader.AdLoaderHelper;
 import app.home.feed.UserCenter;
 import app.splash.SplashManager;
+import platform.sdk.base.config.AdCallbackHelper;
 import rain.amp.smarthealthtreasure.R;
 import sdkbase.core.base.callback.AdCallback;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
 /**
@@ -87,6 +93,36 @@ public abstract class HomeActivity extends AppCompatActivity implements AdCallba
         loadModules();
         // 获取签到设置，按设置打开新人/签到页面
         UserCenter.getInstance().onFeedResult(this, REQUEST_CODE_FEED);
+    }
+
+    /**
+     * 新人礼页面的结果：领取（count、unit）后看新人视频，看完发放页面显示的奖励；关闭（reject）不发放
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE_FEED) {
+            return;
+        }
+        UserCenter.getInstance().feedReady.setValue(true);
+        // 签到页不返回结果
+        if (data == null || data.getBooleanExtra("reject", false)) {
+            return;
+        }
+        String unit = data.getStringExtra("unit");
+        String reward = String.format(Locale.ENGLISH, "元".equals(unit) ? "%.1f%s" : "%.0f%s",
+                data.getFloatExtra("count", 0), unit);
+        ResponseCallback pay = (success, codeId) -> {
+            if (success) {
+                QfqNewcomerRewardV2Dialog.claimFirstAward(getApplicationContext(), reward, false, () -> {
+                });
+            }
+        };
+        if (UserCenter.getInstance().getFeedSettingLiveData().getValue().isShowFullScreenVideo()) {
+            AdLoaderHelper.loadFullScreenVideoDefault(this, "np_fullscreen", pay);
+        } else {
+            AdCallbackHelper.getConfig(config -> AdLoaderHelper.loadRewardedVideoDefault(this, config.getNewcomerAdCode(), pay));
+        }
     }
 
     @Override

@@ -162,8 +162,8 @@ public class HomeFeedManager {
                         }
                     }
                 }
-                // When the newcomer page was launched, feedReady is not set here and stays at its
-                // previous value.
+                // When the newcomer page was launched, feedReady is not set here: the page's result
+                // releases it.
                 if (!needCacheFeed) {
                     UserCenter.getInstance().feedReady.setValue(true);
                 }

@@ -1,5 +1,6 @@
 package vip.qqf.common_library.reward;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +34,14 @@ public class QfqNewcomerRewardV2Dialog extends QfqDialogActivity {
 
     private void claim(QfqCommonDialog dialog, boolean inviteCheckIn) {
         dialog.okBtn.setEnabled(false);
+        claimFirstAward(getApplicationContext(), null, inviteCheckIn, dialog::dismiss);
+    }
+
+    /**
+     * Claims the newcomer reward on the hong-bao server. Once paid, the tip shows the given reward, or
+     * the amount paid where it is null.
+     */
+    public static void claimFirstAward(Context context, String reward, boolean inviteCheckIn, Runnable onFinish) {
         HttpRequest request = HttpRequest.newPost();
         request.setBaseUrl(ApiUrls.getBaseUrl());
         request.setPath("api/hong-bao-withdraw/first-award");
@@ -40,21 +49,21 @@ public class QfqNewcomerRewardV2Dialog extends QfqDialogActivity {
             @Override
             public void onSuccess(JSONObject body) {
                 RewardReminder.refreshWithdrawList();
-                RewardTipsToast.showRewardTips(getApplicationContext(), "恭喜获得新人红包",
-                        (body == null ? "" : body.optString("amount")) + "元");
+                RewardTipsToast.showRewardTips(context, "恭喜获得新人红包",
+                        reward != null ? reward : (body == null ? "" : body.optString("amount")) + "元");
                 if (inviteCheckIn) {
-                    RewardReminder.startActivitySafely(getApplicationContext(), new Intent(getApplicationContext(), QfqCheckInRewardV2Dialog.class));
+                    RewardReminder.startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                ToastHelper.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
+                ToastHelper.showToast(context, TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
             }
 
             @Override
             public void onFinish(boolean success) {
-                dialog.dismiss();
+                onFinish.run();
             }
         });
     }
