@@ -3,6 +3,7 @@ package rain.amp.smarthealthtreasure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -42,9 +44,11 @@ public class NewcomerTest {
     @Test
     public void newcomerClaimIsPaidAndInvitesToCheckIn() {
         MainActivity main = AppHarness.startToMainScreen().get();
-        ActivityController<QfqNewcomerRewardV2Dialog> packet = RewardScreens.open(QfqNewcomerRewardV2Dialog.class);
-        // the check-in setting's newcomer page, with the served first reward
-        ActivityController<NewcomerRewardActivity> page = RewardScreens.open(NewcomerRewardActivity.class);
+        // the packet and the check-in setting's newcomer page, in the order their requests answer
+        Intent[] started = RewardScreens.awaitAll(QfqNewcomerRewardV2Dialog.class, NewcomerRewardActivity.class);
+        ActivityController<QfqNewcomerRewardV2Dialog> packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, started[0]).setup();
+        // the page with the served first reward
+        ActivityController<NewcomerRewardActivity> page = Robolectric.buildActivity(NewcomerRewardActivity.class, started[1]).setup();
         assertTrue(AppHarness.texts(page.get()).contains("3000金币"));
 
         View dialog = packet.get().dialog.getWindow().getDecorView();

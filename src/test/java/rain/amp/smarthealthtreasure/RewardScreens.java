@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,16 +24,25 @@ final class RewardScreens {
 
     /** Waits until the app has started an activity of the given class (others started meanwhile are passed over). */
     static Intent awaitStarted(Class<? extends Activity> type) {
-        Intent[] found = {null};
-        AppHarness.idleUntil(type.getSimpleName() + " started", () -> {
-            for (Intent next; found[0] == null && (next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
+        return awaitAll(type)[0];
+    }
+
+    /** Waits until the app has started an activity of each given class, in any order (others are passed over). */
+    @SafeVarargs
+    static Intent[] awaitAll(Class<? extends Activity>... types) {
+        Intent[] found = new Intent[types.length];
+        AppHarness.idleUntil(Arrays.toString(types) + " started", () -> {
+            for (Intent next; Arrays.asList(found).contains(null) && (next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null; ) {
+                for (int i = 0; i < types.length; i++) {
+                    if (found[i] == null && types[i].getName().equals(next.getComponent().getClassName())) {
+                        found[i] = next;
+                        break;
+                    }
                 }
             }
-            return found[0] != null;
+            return !Arrays.asList(found).contains(null);
         }, 10000);
-        return found[0];
+        return found;
     }
 
     /** The activity of the given class that the app starts next, created and shown. */
