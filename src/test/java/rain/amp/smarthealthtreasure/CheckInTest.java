@@ -79,11 +79,20 @@ public class CheckInTest {
     /** The checkinType of each check-in the server accepted. */
     static List<String> checkinTypes() {
         List<String> types = new ArrayList<>();
-        for (JsonObject event : AppHarness.backend().events()) {
-            if (event.get("_path").getAsString().equals("v2/Home/Checkin")) {
-                types.add(event.get("checkinType").getAsString());
-            }
+        for (JsonObject checkin : checkins()) {
+            types.add(checkin.get("checkinType").getAsString());
         }
         return types;
+    }
+
+    /** The check-ins the server accepted, as posted. */
+    static List<JsonObject> checkins() {
+        List<JsonObject> checkins = new ArrayList<>();
+        for (JsonObject event : AppHarness.backend().events()) {
+            if (event.get("_path").getAsString().equals("v2/Home/Checkin")) {
+                checkins.add(event);
+            }
+        }
+        return checkins;
     }
 }

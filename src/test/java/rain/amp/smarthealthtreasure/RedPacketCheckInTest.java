@@ -46,8 +46,7 @@ public class RedPacketCheckInTest {
         assertTrue(packet.get().isFinishing());
         assertEquals(List.of("1"), CheckInTest.checkinTypes());
         // the TopOn slot of checkin_RP_reward, the reward video type and the reward videos shown so far
-        JsonObject posted = AppHarness.backend().events().stream()
-                .filter(event -> event.get("_path").getAsString().equals("v2/Home/Checkin")).findFirst().get();
+        JsonObject posted = CheckInTest.checkins().get(0);
         for (String[] field : new String[][]{{"adcode", "b6118"}, {"adtype", "4"}, {"tadc", "1"}}) {
             assertTrue(posted.toString(), posted.has(field[0]));
             assertEquals(field[1], posted.get(field[0]).getAsString());
