@@ -208,7 +208,7 @@ public class NativeAdBinder {
                     nativeAd.getSource());
         }
         String imgUrl = nativeAd.getIconUrl();
-        if (imgUrl != null) {
+        if (imgUrl != null && viewHolder.icon != null) {
             //设置app的icon
             viewHolder.icon.setTag(null);
             ImageLoader.loadImage(activity, imgUrl, viewHolder.icon);
