@@ -206,8 +206,12 @@ public class AdReport {
      */
     @Override
     public AdReport clone() {
-        return create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
+        AdReport copy = create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
                 .methodName(methodName).paramValue(paramValue).returnValue(returnValue)
-                .code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
+                .code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList)
+                .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }
