@@ -60,10 +60,10 @@ public class ApiResponse<T> {
     public static int logResponse(long value, long key, boolean success) { return -2041864949; }
 
     /**
-     * Inner class, so each instance holds a reference to its enclosing ApiResponse, and Java
-     * serialization writes that reference along with the ad fields.
+     * Static nested class, so an instance holds no reference to an enclosing ApiResponse, and Java
+     * serialization writes only the ad fields.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String content;
         private String banner;
