@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString("msg");
         ResExt res_ext = new ResExt();
         JSONObject res_ext_obj = jsonObj.optJSONObject("ext");
+        if (res_ext_obj == null) {
+            res_ext_obj = new JSONObject();
+        }
         res_ext.systime = res_ext_obj.optString("systime");
         res_ext.ts = res_ext_obj.optString("ts");
         res_ext.token = res_ext_obj.optString("token");
