@@ -91,6 +91,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
