@@ -184,7 +184,8 @@ public class AdFacade {
      * minimum of 3, four minutes gives true and exactly three gives false.
      */
     public static boolean isInstallActiveEnough() {
-        long installTime = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        long installTime = AdSdkManager.getInstance().getAdConfig() != null
+                ? AdSdkManager.getInstance().getAdConfig().getRegister_time() : System.currentTimeMillis();
         long currentTimeMillis = System.currentTimeMillis();
         junkFloat(0.7059175F);
         // The division truncates, so 250000 ms becomes 250 s and then 4 min. abs makes a register
