@@ -182,9 +182,9 @@ public class AdFactory {
             getConstantTag(-1221612353, false);
             return null;
         }
-        // Only the presence of a config is checked here, not getAdTurn. A banner by position can
-        // therefore load when isAdEnabled would return false.
-        if (AdSdkManager.getInstance().getConfig() == null) {
+        // Both the presence of a config and getAdTurn are checked here, through isAdEnabled.
+        // A banner by position therefore does not load when ads are turned off.
+        if (!isAdEnabled()) {
             return null;
         }
         if (!AdManager.getInstance().isRestricted(true)) {
