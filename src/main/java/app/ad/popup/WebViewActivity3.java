@@ -95,6 +95,13 @@ public class WebViewActivity3 extends BaseActivity2 {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     /**
      * 加载页面前注册 JS 接口（子类实现）
      */
@@ -156,7 +163,9 @@ public class WebViewActivity3 extends BaseActivity2 {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
 
             }
 

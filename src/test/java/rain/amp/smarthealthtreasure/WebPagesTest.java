@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.popup.WebViewActivity;
 import app.ad.popup.WebViewActivity3;
@@ -70,6 +71,11 @@ public class WebPagesTest {
         WebView page = Pages.shown(inner);
         assertEquals(CHIPS, Pages.url(page));
         assertEquals(Collections.singletonList("抽碎片"), AppHarness.texts(inner));
+        // turned, the screen is built again on the same page and bar
+        ActivityController<MyCommonWebActivity> turned =
+                Robolectric.buildActivity(MyCommonWebActivity.class, inner.getIntent()).setup().recreate();
+        assertEquals(CHIPS, Pages.url(Pages.shown(turned.get())));
+        assertEquals(Collections.singletonList("抽碎片"), AppHarness.texts(turned.get()));
 
         WebBridge bridge = Pages.drqfq(page);
         assertTrue(bridge.isFirstOpen());
