@@ -63,22 +63,8 @@ public class PopupRouter {
      */
     public static void launchOrDownload(Activity activity, String packageName, String versionName,
                                         String downloadUrl, String pkgName, String callBack, String adId) {
-        String newVer = versionName.replace(".", "");
         placeholderShow(0.69214296F);
-        String oldVer = AppInfoUtil.getVersionName(activity, packageName).replace(".", "");
-
-        int versionNew = 0;
-        int versionOld = 0;
-        try {
-            placeholderShow(0.1879049F);
-            versionNew = Integer.parseInt(newVer);
-            versionOld = Integer.parseInt(oldVer);
-            placeholderHide(0.07250643F);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-
-        if (isPackageInstalled(activity, packageName, "") && versionNew <= versionOld) {
+        if (isPackageInstalled(activity, packageName, "") && compareVersions(versionName, AppInfoUtil.getVersionName(activity, packageName)) <= 0) {
             Intent intent = new Intent();
             ComponentName comp = new ComponentName(packageName, packageName + ".activity.MainActivity");
             placeholderValue();
@@ -464,7 +450,7 @@ public class PopupRouter {
                     placeholderValue();
                     DeviceInfo.copyToClipboard(activity, jsonObject1.toString());
                 }
-                launchOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
             placeholderShow(0.14663088F);
@@ -514,6 +500,26 @@ public class PopupRouter {
 
     public static float placeholderShow(float f) {
         return 0.4142499F;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int diff = parseVersionPart(pa, i) - parseVersionPart(pb, i);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int parseVersionPart(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static void placeholderActivityHook(Activity activity, String s) {}
