@@ -141,6 +141,7 @@ public class RequestSigner {
         long timestamp = System.currentTimeMillis();
         String str = "";
         String timeStamp = str + timestamp;
+        String signed = null;
         try {
             JSONObject jsonObj = null;
             if (params instanceof JSONObject) {
@@ -168,9 +169,10 @@ public class RequestSigner {
             }
             String sign = md5(str + AdSdkManager.getInstance().getSecret());
             jsonObj.put("_sign", sign);
+            signed = jsonObj.toString();
         } catch (JSONException e) {
             return null;
         }
-        return null;
+        return signed;
     }
 }
