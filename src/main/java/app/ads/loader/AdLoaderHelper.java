@@ -152,6 +152,8 @@ public class AdLoaderHelper {
         }
 
         loader.show(new FullScreenVideoListener() {
+            private boolean skipped;
+
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -160,6 +162,7 @@ public class AdLoaderHelper {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
+                skipped = true;
                 if (callback != null && callback instanceof PendingEventQueue) {
                     ((PendingEventQueue) callback).onVideoSkipped();
                 }
@@ -183,7 +186,7 @@ public class AdLoaderHelper {
             @Override
             public void onClose(String extra) {
                 super.onClose(extra);
-                if (callback != null) {
+                if (callback != null && !skipped) {
                     callback.onResponse(true, extra);
                 }
             }
@@ -395,10 +398,10 @@ public class AdLoaderHelper {
         AdSession adSession;
         // An empty key always gets a fresh session, which is released again when its dialog
         // closes.
-        if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !popWindows.containsKey(activity.getClass().getName() + key)) {
             adSession = AdFacade.createUpdateChecker();
         } else {
-            adSession = popWindows.get(key);
+            adSession = popWindows.get(activity.getClass().getName() + key);
         }
 
         if (!TextUtils.isEmpty(key)) {
