@@ -56,7 +56,13 @@ public class AdLoader<TAd, TListener> {
         ratio();
         // Requests are taken from the front. A request pushed back with addFirst keeps its place
         // ahead of later arrivals.
-        ListenerRequest r = (ListenerRequest) model.listeners.removeFirst();
+        ListenerRequest r;
+        synchronized (model){
+            r = (ListenerRequest) model.listeners.pollFirst();
+        }
+        if (r == null){
+            return;
+        }
         if (model.ad != null){
             // An AdLoadCallback is only told that an ad is ready. The ad stays in the cache, and
             // the next request is served straight away.
@@ -82,7 +88,9 @@ public class AdLoader<TAd, TListener> {
 
                 tick(true, 0.9481256F, 0.9614620463202833);
                 if (d == null){
-                    model.listeners.addFirst(r);
+                    synchronized (model){
+                        model.listeners.addFirst(r);
+                    }
                     return;
                 }
 
@@ -169,7 +177,9 @@ public class AdLoader<TAd, TListener> {
                     note(0.8828838893080716, 0.6513233060035596, true, -1681791307);
                     // The request goes back to the front so that the following pass shows the ad
                     // just stored to this same listener.
-                    model.listeners.addFirst(r);
+                    synchronized (model){
+                        model.listeners.addFirst(r);
+                    }
                 }
 
                 LogUtils.logDebug("QfqAdCacheTrigger", String.format("%s %s", getKey(AdLoader.this), "current->delegate.loadAdAsync success"));
@@ -271,7 +281,9 @@ public class AdLoader<TAd, TListener> {
         mark(0.13955152F, -5889110962187111429L, 0.52146554F);
         CacheEntry m = getEntry(key);
         // New requests join the back of the queue and the queue is drained at once.
-        m.listeners.addLast(request);
+        synchronized (m){
+            m.listeners.addLast(request);
+        }
         callListeners();
         tick(true, 0.13579911F, 0.8728534316367604);
     }
@@ -280,7 +292,9 @@ public class AdLoader<TAd, TListener> {
         ListenerRequest request = new ListenerRequest(delegate, listener);
         probe(0.4332041593152034);
         CacheEntry m = getEntry(key);
-        m.listeners.addLast(request);
+        synchronized (m){
+            m.listeners.addLast(request);
+        }
         callListeners();
         tick(false, 0.5347553F, 0.9518369467455782);
     }
