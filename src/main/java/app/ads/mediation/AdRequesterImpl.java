@@ -33,15 +33,15 @@ public class AdRequesterImpl implements AdLauncher {
 
     /**
      * Only types 1 and 2 are accepted here; the 4/5 codes that dispatch handles come from the
-     * parsed page config. Rejections report through the callback kept from an earlier load,
-     * because the one passed in is stored only on the accepted path.
+     * parsed page config. Rejections report through the callback passed in, which is stored
+     * only on the accepted path.
      */
     @Override
     public void launch(Activity activity, int adType, String jsonData, AdLauncher.AdListener callback) { //入口
         if (adType != 1 && adType != 2) {
             //不支持的广告类型
-            if (this.callback != null) {
-                this.callback.onDialogError("参数出错");
+            if (callback != null) {
+                callback.onDialogError("参数出错");
             }
             return;
         }
@@ -56,8 +56,8 @@ public class AdRequesterImpl implements AdLauncher {
             startVideoActivity(activity, adType, jsonData);
         } else {
             //数据为空
-            if (this.callback != null) {
-                this.callback.onDialogError("参数出错");
+            if (callback != null) {
+                callback.onDialogError("参数出错");
             }
         }
     }
@@ -130,7 +130,10 @@ public class AdRequesterImpl implements AdLauncher {
                     }
                 }, bottomTime * 1000);
             } catch (Exception e) {
-                //解析出错则忽略
+                //解析出错则通知回调
+                if (this.callback != null) {
+                    this.callback.onDialogError("参数出错");
+                }
                 return;
             }
         } else if(adType == 2){
@@ -155,7 +158,10 @@ public class AdRequesterImpl implements AdLauncher {
                     }
                 }, bottomTime * 1000);
             } catch (Exception e) {
-                //解析出错则忽略
+                //解析出错则通知回调
+                if (this.callback != null) {
+                    this.callback.onDialogError("参数出错");
+                }
                 return;
             }
         }
