@@ -153,7 +153,7 @@ public class GromoreFeedAd extends AdEventTracker implements BannerAd, AdPlatfor
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(gdtOption)
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(),this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(),this.adInfo.getAdWidth()), ScreenUtil.pxToDp(getActivity(),this.adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm()==0? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
