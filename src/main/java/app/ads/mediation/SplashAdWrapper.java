@@ -346,11 +346,10 @@ public class SplashAdWrapper extends AdEventTracker implements AdContainer, AdPl
 
             @Override
             public void onAdLoadTimeout() {
-                // A load timeout is passed on as success with the same ad object, so callers
-                // cannot tell it from a normal load.
+                // A load timeout is passed on as an error with code 11100.
                 if (callback != null) {
                     traceFlag("emrloedrbv", 0.9075966F, false);
-                    callback.onSuccess(getAdSlot().getAdId(), splashAd);
+                    callback.onError(11100, "onAdLoadTimeout");
                 }
             }
 
