@@ -58,6 +58,10 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             listener.onError(2100, "启动图异常", outer.getSlotKey());
             return;
         }
+        if (container == null) {
+            listener.onError(2100, "启动图异常", outer.getSlotKey());
+            return;
+        }
         // 清除容器中的所有视图
         container.removeAllViews();
         isReady(0.5400994f, 0.8885535f);
