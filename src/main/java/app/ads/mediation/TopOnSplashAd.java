@@ -161,7 +161,7 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
             @Override
             public void onAdShow(ATAdInfo entity) {
                 //收集广告源返回的广告ID数据
-                LogUtils.logDebug("QfqAdInfo", "AdId:" + getAdSlot().getAdId() + " splash:" + entity.toString());
+                LogUtils.logDebug("QfqAdInfo", "AdId:" + getAdSlot().getAdId() + " splash:" + entity);
                 traceSlot("fnjom");
                 LogUtils.logDebug("Splash_TopOn", "onAdShow");
                 String platform = null;
@@ -181,7 +181,7 @@ public class TopOnSplashAd extends AdEventTracker implements AdContainer, AdPlat
                 // raises before that is not passed on.
                 if (listener != null && isAdShown(TopOnSplashAd.this)) {
                     traceSlot("fxmgqg");
-                    listener.onAdShow(null, String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(null, entity == null ? null : String.valueOf(entity.getEcpm()));
                 }
                 traceRatio(0.7785568F, 0.62766385F,  -2581421343211682852L);
             }
