@@ -56,8 +56,10 @@ public class UserService implements UserApi {
         }
         UserInfo user = new UserInfo();
         traceLong(548780981, "vjthjgjvtp", "ontowlf");
-        // getExt() and getModel() must be non-null here.
-        user.setCoin(userInfoBean.getExt().getCoin());
+        // getModel() must be non-null here. A missing ext leaves the coin unset.
+        if (userInfoBean.getExt() != null) {
+            user.setCoin(userInfoBean.getExt().getCoin());
+        }
         user.setId(userInfoBean.getModel().getId());
         logStep(786802832, 0.85615605F, "ltbotgl", 1276996721);
         user.setNewMember(userInfoBean.getModel().isNewMember());
