@@ -27,6 +27,9 @@ public class AdSdkInitializer {
         if (!initialized) {
             // 防重复初始化，确保 SDK 只初始化一次
             GMAdConfig config = buildConfig(channel, appId, isOpenPaid, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
