@@ -508,10 +508,12 @@ public class AdSdkManager {
      * @param callback 匹配结果回调接口
      */
     public final void checkIsMatch(final BooleanCallback callback) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         ReportApi.getInstance().requestAction("CheckIsMatch", new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getMatchChecked().set(true);
+                if (!reported.compareAndSet(false, true)) return;
                 MatchBean matchBean = new Gson().fromJson(response.toString(), MatchBean.class);
                 if (matchBean != null && matchBean.getModel() != null) {
                     boolean match = matchBean.getModel().isMatch();
@@ -524,6 +526,7 @@ public class AdSdkManager {
             @Override
             public void onError(AdRequestError error) {
                 getMatchChecked().set(true);
+                if (!reported.compareAndSet(false, true)) return;
                 callback.onResult(true);
             }
         });
@@ -531,7 +534,7 @@ public class AdSdkManager {
         (handler = new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchChecked().get()) {
+                if (reported.compareAndSet(false, true)) {
                     callback.onResult(true);
                 }
             }
