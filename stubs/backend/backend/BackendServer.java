@@ -56,6 +56,7 @@ public class BackendServer {
     private JsonElement appUpdate;
     private String channel;
     private boolean review;
+    private boolean doublingOffered = true;
     private int todayVideoTime;
     private final Map<String, Integer> keys = new HashMap<>();
     private final Map<String, Integer> earned = new HashMap<>();
@@ -121,6 +122,11 @@ public class BackendServer {
     /** Today's free chip draw taken already: big-gift then offers no gift. */
     public synchronized void setFreeDrawTaken(boolean taken) {
         freeDrawDate = taken ? day(0) : "";
+    }
+
+    /** Whether a check-in's reply offers doubling by a video (its "mutiple"); it does unless turned off. */
+    public synchronized void setDoublingOffered(boolean offered) {
+        doublingOffered = offered;
     }
 
     /** Review mode: the ad config's task switch ("turn") is off, as while an app store reviews the app. */
@@ -245,6 +251,7 @@ public class BackendServer {
                     newcomerPaid = true;
                     earn(data.getAsJsonObject("checkin").get("firstReward").getAsInt());
                 }
+                if (!doublingOffered) return ok(obj("coin", coin));
                 String key = "k" + ++keySeq;
                 keys.put(key, coin);
                 return ok(obj("coin", coin, "mutiple", obj("mutiple", data.get("multiple"), "key", key)));

@@ -401,9 +401,9 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = result.optInt("coin");
 
                     final JSONObject mutipleObject = result.optJSONObject("mutiple");
-                    final int mutiple = mutipleObject.optInt("mutiple");
+                    final int mutiple = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
                     // This key is what Charge/MultipleDo later redeems after the rewarded video.
-                    final String key = mutipleObject.optString("key");
+                    final String key = mutipleObject != null ? mutipleObject.optString("key") : "";
 
                     sendStatistics(coin, "签到成功");
                     RewardDialogBuilder builder = new RewardDialogBuilder();
