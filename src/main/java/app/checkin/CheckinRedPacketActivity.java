@@ -185,7 +185,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 // which is the number.
                 position = money.length() + 2;
             } catch (Exception ignored) {
-
+                builder.clear();
+                position = 3;
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
