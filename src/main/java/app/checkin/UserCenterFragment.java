@@ -492,10 +492,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
-            // Drops pending re-arm timers so they don't run after the view is gone.
+            // Drops pending re-arm timers so they don't run after the fragment is gone. A view
+            // that is only recreated keeps them, so its ads come back after the gap.
             timerHandler.removeCallbacksAndMessages(null);
         }
     }
@@ -528,6 +529,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // The saved values are already in milliseconds, so they are not converted again here.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
 
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
