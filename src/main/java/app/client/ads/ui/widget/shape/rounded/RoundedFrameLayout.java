@@ -17,7 +17,7 @@ import app.widget.outline.RadiusDelegate;
 public class RoundedFrameLayout extends FrameLayout {
 
     /**
-     * Assigned only in initHelper from the AttributeSet constructors. It must be set before
+     * Assigned only in initHelper from the constructors. It must be set before
      * layout, drawing or setCornerRadius.
      */
     public RadiusDelegate cornerHelper;
@@ -25,6 +25,7 @@ public class RoundedFrameLayout extends FrameLayout {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         logStage("lov");
+        initHelper(this, context, null);
     }
 
     @Override
