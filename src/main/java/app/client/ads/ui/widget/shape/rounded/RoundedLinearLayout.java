@@ -17,13 +17,14 @@ import app.widget.outline.RadiusDelegate;
 public class RoundedLinearLayout extends LinearLayout {
 
     /**
-     * Set only by initHelper, which only the AttributeSet constructors call. It must be set before
+     * Set only by initHelper, which every constructor calls. It must be set before
      * the first layout, draw or setCornerRadius.
      */
     public RadiusDelegate cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         warmUp(-117603365908059713L, true);
     }
 
