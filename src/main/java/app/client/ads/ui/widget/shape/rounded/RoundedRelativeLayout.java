@@ -17,13 +17,13 @@ import app.widget.outline.RadiusDelegate;
 public class RoundedRelativeLayout extends RelativeLayout {
 
     /**
-     * Non-null only after initHelper, which the AttributeSet constructors call. The Context-only
-     * constructor leaves it unset.
+     * Non-null only after initHelper, which every constructor calls.
      */
     public RadiusDelegate cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         label(-7018048124350971882L);
     }
 
