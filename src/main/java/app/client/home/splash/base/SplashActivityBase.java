@@ -448,12 +448,12 @@ public abstract class SplashActivityBase extends AppCompatActivity
             {
                 String permission = permissions[i];
                 if (WRITE_EXTERNAL_STORAGE.equals(permission)
-                        && grantResults[i] != PackageManager.PERMISSION_GRANTED)
+                        && grantResults[i] == PackageManager.PERMISSION_GRANTED)
                 {
                     SdkRegistry.getBridge().setStorageGranted(true);
                 }
                 if (READ_PHONE_STATE.equals(permission)
-                        && grantResults[i] != PackageManager.PERMISSION_GRANTED)
+                        && grantResults[i] == PackageManager.PERMISSION_GRANTED)
                 {
                     SdkRegistry.getBridge().setPhoneStateGranted(true);
                 }
@@ -624,7 +624,8 @@ public abstract class SplashActivityBase extends AppCompatActivity
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String errorTip = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = "加载失败，点击重试";
         }
