@@ -34,8 +34,8 @@ public class AppVisitTracker {
         countKey = AppVisitTracker.class.getName() + ".count";
         lastUploadTimeKey = AppVisitTracker.class.getName() + ".last_upload_time";
         logStep(1403287126);
-        // With a single thread, queued uploads run one after another and never overlap, but each
-        // one still sends its own request.
+        // With a single thread, queued uploads run one after another and never overlap, and each
+        // one checks the upload time again before sending its request.
         executor = Executors.newSingleThreadExecutor();
     }
 
@@ -61,7 +61,9 @@ public class AppVisitTracker {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    reportVisit();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(lastUploadTimeKey)) {
+                        reportVisit();
+                    }
                     shouldRetry(0.31788683F, false);
                 }
 
