@@ -181,7 +181,7 @@ public class RewardReminder {
 
                         // Opens only when check-in is supported and not yet done. A missing value
                         // counts as no.
-                        if (isSupportSign != null && isSupportSign
+                        if (context != null && isSupportSign != null && isSupportSign
                                 && hasSignAward != null && !hasSignAward) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             RewardReminder.startActivitySafely(context, intent);
@@ -355,7 +355,7 @@ public class RewardReminder {
             String appName = context.getResources().getString(R.string.app_name);
 
             // The link is added only to the event body, never to the title.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // The hour and minute are reset on every pass. This stops the random offsets from
                 // piling up, while the date still advances one day per pass.
