@@ -95,6 +95,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // Returning here leaves the first panel's texts and listeners unset, because only the
         // second panel is used on this path.
         if (intent != null && intent.getBooleanExtra(SHOW_DISAGREE, false)) {
+            needCheckedPrivacy = AppManager.getInstance().getConfig().isNeedCheckedPrivacy();
             updateDialog();
             return;
         }
