@@ -440,7 +440,7 @@ public class SplashManager {
 
         // 创建PendingIntent
         PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(),
-                launchIntent, 0);
+                launchIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // 发送PendingIntent
         try {
