@@ -106,6 +106,11 @@ public class TipOverlay extends LoadingOverlay {
         if (dismissTask != null && taskQueue != null) {
             taskQueue.removeCallbacks(dismissTask);
         }
+        synchronized (TipOverlay.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
