@@ -33,20 +33,21 @@ public class MaskRadiusHelper extends BaseRadiusHelper {
     @Override
     public void beforeDraw(Canvas canvas) {
         // Paired with the restore in afterDraw.
-        canvas.save();
+        canvas.saveLayer(roundRect, null);
     }
 
     public final void initShape() {
         roundRect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only under the drawn path, clearing the corners outside it.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled outside the rounded rect, and DST_OUT clears the layer's pixels there.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
     public final void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(roundRect, radius, radius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
