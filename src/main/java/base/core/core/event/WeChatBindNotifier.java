@@ -19,4 +19,8 @@ public class WeChatBindNotifier {
     public void notifyResult(boolean success) {
         result.postValue(success);
     }
+
+    public LiveData<Boolean> getResult() {
+        return result;
+    }
 }
