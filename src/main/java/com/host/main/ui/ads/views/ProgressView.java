@@ -33,10 +33,12 @@ public class ProgressView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         invalidate();
     }
 
