@@ -195,9 +195,9 @@ public class PangleBannerAd extends AdEventTracker implements BannerAdProvider {
                 .setAdCount(1) //请求广告数量为1条
                 .setSupportDeepLink(true);
         if (getAdSlot().getRenderType() == 1) {
-            // The accepted size is set only for render type 1, and the width goes through pxToDp
+            // The accepted size is set only for render type 1, and both sides go through pxToDp
             // first.
-            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtil.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         return builder.build();
     }
