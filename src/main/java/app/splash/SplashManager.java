@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +40,6 @@ import app.system.ActivityUtils;
 import app.system.AppUtils;
 
 import app.client.main.manager.SdkManager;
-import app.client.main.splash.lifecycle.ProcessLifecycleHolder;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -137,7 +137,7 @@ public class SplashManager {
         loadConfig(app, config);
 
         /* 注册 进入前台、后台监听器 */
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // 检查初始化状态并判断超时

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +48,6 @@ import sdk.base.core.model.PendantResponse;
 import sdk.client.app.bean.PermissionItem;
 
 import app.splash.SplashManager;
-import app.client.main.splash.lifecycle.ProcessLifecycleHolder;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -258,7 +258,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 回到前台时重新监听开屏广告结束
      */
     private void observeSplashAdFinish() {
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
