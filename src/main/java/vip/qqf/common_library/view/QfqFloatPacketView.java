@@ -34,7 +34,6 @@ import app.ad.AdFacade;
 import app.ad.SdkRegistry;
 import app.ads.cache.ScreenUtil;
 
-import sysutil.core.lib.system.PendingEventQueue;
 import app.system.AccessibilityHelper;
 import platform.sdk.base.config.AdCallbackHelper;
 
@@ -184,7 +183,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // failed request hides the view without throttling the
                                         // next check.
                                         if (isSucceed) {
-                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", PendingEventQueue.currentTimestamp());
+                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", System.currentTimeMillis());
                                         }
                                     } else {
                                         setVisibility(VISIBLE);
