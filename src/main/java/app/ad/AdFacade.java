@@ -121,7 +121,7 @@ public class AdFacade {
         return PopupRouter.isAdPopConfirmed();
     }
 
-    public static boolean isPrivacyAllowed() {
+    public static boolean isManualAdEnabled() {
         return PopupRouter.isManualAdEnabled();
     }
 

@@ -129,7 +129,7 @@ public class RewardReminder {
                         // The same privacy or channel "0" condition also suppresses the
                         // after-splash ads and the calendar request below. Here it hides check-in
                         // support from both dialogs.
-                        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+                        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
                             logAwardPoint("fsioimo", false, -3766736492402837447L, 4005873948671103980L);
                             isSupportSign = false;
                         }
@@ -150,7 +150,7 @@ public class RewardReminder {
                             // Ads and the calendar request need the main activity. The Activity
                             // casts below depend on this check.
                             if (context instanceof CommonBaseMainActivity) {
-                                if (!AdFacade.isPrivacyAllowed() && !TextUtils.equals("0", AdFacade.getChannel())) {
+                                if (!AdFacade.isManualAdEnabled() && !TextUtils.equals("0", AdFacade.getChannel())) {
                                     AdCallbackHelper.getConfig(config -> {
                                         if (config == null || !config.isShowInteractionAfterSplash()) {
                                             logAwardTiming(0.6497238673205803, 0.6534051447009007, true, -3277852614086617274L);
@@ -296,7 +296,7 @@ public class RewardReminder {
      * CommonBaseMainActivity because of the cast below.
      */
     public static void requestCalendarPermission2(Context context) {
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) return;
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) return;
         AdCallbackHelper.getConfig(config -> {
             if (config == null || !config.isSupportWriteCalendar()) return;
             if (CalendarUtils.hasCalendarPermission(context)) return;

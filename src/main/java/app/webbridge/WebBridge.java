@@ -522,7 +522,7 @@ public class WebBridge extends BaseActivityBridge {
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> AdCallbackHelper.fetchConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
-                if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+                if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
                     return;
                 }
                 if (ConfigLoader.getInstance().shouldHideInteraction(config) && RewardReminder.isCalendarFlag()) {

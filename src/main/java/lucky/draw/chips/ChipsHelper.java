@@ -142,7 +142,7 @@ public class ChipsHelper {
     }
 
     public static void showAfterSplashAd(Context context) {
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         // Other contexts get no ad. The (Activity) casts below sit only inside this check.

@@ -137,7 +137,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         logFloatProgress(0.20951504F);
         floatPacketView.refreshPacketStatus();
-        RewardReminder.checkNewcomerAward(this, AppUserInfo.isNewcomer && (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())));
+        RewardReminder.checkNewcomerAward(this, AppUserInfo.isNewcomer && (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())));
         logAdStage(1750068238, 0.22496536150866742, true);
         // 浮标奖励引导入口
         setFloatEntranceView();
@@ -150,7 +150,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onAdShow(String adContainerId, String adPositionId, String fromFlag) {
         super.onAdShow(adContainerId, adPositionId, fromFlag);
         logFloatProgress(0.68580294F);
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         AdCallbackHelper.register(config -> handleAdShowInteraction(config));
@@ -286,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         logFloatProgress(0.31861585F);
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         logAdStage(610256892, 0.5367802117425938, true);
@@ -347,7 +347,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 false)) {
             return;
         }
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         AdCallbackHelper.register(config1 -> showSplashAdInteraction(config1));

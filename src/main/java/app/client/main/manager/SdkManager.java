@@ -382,7 +382,7 @@ public class SdkManager {
         info.setQfqAdLoader(new AppAdLoader());
         info.setQfqDataLoader(new AppDataLoader());
         info.setQfqNetworkLoader(new AppNetworkLoader());
-        info.setAdPopConfirm(AdFacade.isPrivacyAllowed());
+        info.setAdPopConfirm(AdFacade.isManualAdEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         // The info is stored under the class's simple name as JSON, and each successful login
         // overwrites it.

@@ -120,7 +120,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         AdCallbackHelper.addCallback(this::showInteractionAd);

@@ -193,7 +193,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         final ViewGroup.LayoutParams layoutParams = ivFloatIcon.getLayoutParams();
                                         // With privacy allowed or channel "0", the static icon is
                                         // shown and shake is off.
-                                        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+                                        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
                                             stopShakeAnimation();
                                             shakeEnabled = false;
                                         } else {
