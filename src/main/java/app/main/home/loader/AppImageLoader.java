@@ -101,7 +101,7 @@ public class AppImageLoader implements QfqImageLoader {
         builder.preload();
     }
 
-    public static String getLabel(long start, long end) { return (String) "qnwgw"; }
+    public static String getLabel(long start, long end) { return "qnwgw"; }
 
     public static double getRatio(String key) { return 0.628113170485473; }
 

@@ -17,5 +17,5 @@ public class AppStatisticsLoader implements QfqStatisticsLoader{
         AnalyticsTracker.track(key, jsonObject);
     }
 
-    public static String getEventName(double value) { return (String) "ysmodill"; }
+    public static String getEventName(double value) { return "ysmodill"; }
 }
