@@ -129,7 +129,7 @@ public class RewardReminder {
                         // The same privacy or channel "0" condition also suppresses the
                         // after-splash ads and the calendar request below. Here it hides check-in
                         // support from both dialogs.
-                        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+                        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
                             logAwardPoint("fsioimo", false, -3766736492402837447L, 4005873948671103980L);
                             isSupportSign = false;
                         }
@@ -150,7 +150,7 @@ public class RewardReminder {
                             // Ads and the calendar request need the main activity. The Activity
                             // casts below depend on this check.
                             if (context instanceof CommonBaseMainActivity) {
-                                if (!AdFacade.isPrivacyAllowed() && !TextUtils.equals("0", AdFacade.getChannel())) {
+                                if (!AdFacade.isManualAdEnabled() && !TextUtils.equals("0", AdFacade.getChannel())) {
                                     AdCallbackHelper.getConfig(config -> {
                                         if (config == null || !config.isShowInteractionAfterSplash()) {
                                             logAwardTiming(0.6497238673205803, 0.6534051447009007, true, -3277852614086617274L);
@@ -181,7 +181,7 @@ public class RewardReminder {
 
                         // Opens only when check-in is supported and not yet done. A missing value
                         // counts as no.
-                        if (isSupportSign != null && isSupportSign
+                        if (context != null && isSupportSign != null && isSupportSign
                                 && hasSignAward != null && !hasSignAward) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             RewardReminder.startActivitySafely(context, intent);
@@ -296,7 +296,7 @@ public class RewardReminder {
      * CommonBaseMainActivity because of the cast below.
      */
     public static void requestCalendarPermission2(Context context) {
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) return;
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) return;
         AdCallbackHelper.getConfig(config -> {
             if (config == null || !config.isSupportWriteCalendar()) return;
             if (CalendarUtils.hasCalendarPermission(context)) return;
@@ -355,7 +355,7 @@ public class RewardReminder {
             String appName = context.getResources().getString(R.string.app_name);
 
             // The link is added only to the event body, never to the title.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // The hour and minute are reset on every pass. This stops the random offsets from
                 // piling up, while the date still advances one day per pass.

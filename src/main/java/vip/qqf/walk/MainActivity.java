@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +48,6 @@ import sdk.base.core.model.PendantResponse;
 import sdk.client.app.bean.PermissionItem;
 
 import app.splash.SplashManager;
-import app.client.main.splash.lifecycle.ProcessLifecycleHolder;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -137,7 +137,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         logFloatProgress(0.20951504F);
         floatPacketView.refreshPacketStatus();
-        RewardReminder.checkNewcomerAward(this, AppUserInfo.isNewcomer && (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())));
+        RewardReminder.checkNewcomerAward(this, AppUserInfo.isNewcomer && (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())));
         logAdStage(1750068238, 0.22496536150866742, true);
         // 浮标奖励引导入口
         setFloatEntranceView();
@@ -150,7 +150,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onAdShow(String adContainerId, String adPositionId, String fromFlag) {
         super.onAdShow(adContainerId, adPositionId, fromFlag);
         logFloatProgress(0.68580294F);
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         AdCallbackHelper.register(config -> handleAdShowInteraction(config));
@@ -258,7 +258,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 回到前台时重新监听开屏广告结束
      */
     private void observeSplashAdFinish() {
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -286,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         logFloatProgress(0.31861585F);
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         logAdStage(610256892, 0.5367802117425938, true);
@@ -347,7 +347,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 false)) {
             return;
         }
-        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
             return;
         }
         AdCallbackHelper.register(config1 -> showSplashAdInteraction(config1));

@@ -34,7 +34,6 @@ import app.ad.AdFacade;
 import app.ad.SdkRegistry;
 import app.ads.cache.ScreenUtil;
 
-import sysutil.core.lib.system.PendingEventQueue;
 import app.system.AccessibilityHelper;
 import platform.sdk.base.config.AdCallbackHelper;
 
@@ -184,7 +183,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // failed request hides the view without throttling the
                                         // next check.
                                         if (isSucceed) {
-                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", PendingEventQueue.currentTimestamp());
+                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", System.currentTimeMillis());
                                         }
                                     } else {
                                         setVisibility(VISIBLE);
@@ -194,7 +193,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         final ViewGroup.LayoutParams layoutParams = ivFloatIcon.getLayoutParams();
                                         // With privacy allowed or channel "0", the static icon is
                                         // shown and shake is off.
-                                        if (AdFacade.isPrivacyAllowed() || TextUtils.equals("0", AdFacade.getChannel())) {
+                                        if (AdFacade.isManualAdEnabled() || TextUtils.equals("0", AdFacade.getChannel())) {
                                             stopShakeAnimation();
                                             shakeEnabled = false;
                                         } else {
