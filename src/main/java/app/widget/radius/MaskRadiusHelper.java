@@ -42,12 +42,12 @@ public class MaskRadiusHelper extends BaseRadiusHelper {
         // The path is filled outside the rounded rect, and DST_OUT clears the layer's pixels there.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public final void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(roundRect, radius, radius, Path.Direction.CW);
-        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
