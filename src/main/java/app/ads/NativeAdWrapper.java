@@ -110,7 +110,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(adContainerWidth, adContainerHeight));
             nativeAd.prepare(adView, null, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0f, 0.0f);
+            callNativeRenderFail(adView, e.getMessage(), 0);
             return;
         }
         callNativeRenderSuccess(0.0f, 0.0f);

@@ -1,5 +1,6 @@
 package rain.amp.smarthealthtreasure;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.AttributeSet;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.view2.NativeFeedAdView;
 import vip.qqf.walk.MainActivity;
 
 /**
@@ -49,6 +51,9 @@ public class AdViewsTest {
         TextView nativeTitle = nativeFeed.findViewById(R.id.qfq_gm_native_title);
         assertTrue("the native ad is bound into the view's own layout",
                 nativeTitle.getText().toString().startsWith("示例广告"));
+
+        NativeFeedAdView inCode = new NativeFeedAdView(main);
+        assertNotNull("made in code, the view holds the default ad layout", inCode.findViewById(R.id.qfq_gm_native_title));
     }
 
     /** What LayoutInflater does for one tag of a layout. */
