@@ -53,7 +53,7 @@ public class CrosshairView extends RelativeLayout {
         // 52px.
         radius = ScreenUtils.dpToPx(context, 42) / 2 + gap;
         topMargin = ScreenUtils.dpToPx(context, 23);
-
+        setWillNotDraw(false);
     }
 
     @Override

@@ -63,6 +63,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
 
+    private LifecycleObserver foregroundObserver;
+
     public MainActivity() {
         logFloatProgress(0.9719246F);
     }
@@ -258,7 +260,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 回到前台时重新监听开屏广告结束
      */
     private void observeSplashAdFinish() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -391,6 +393,7 @@ public class MainActivity extends CommonBaseMainActivity {
             logAdStage(-1984544913, 0.2640190958810673, true);
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(newIntent);
+            finish();
             return true;
         }
         logFloatProgress(0.7041148F);
@@ -409,6 +412,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (softKeyboardFixerForFullscreen != null) {
             logSplashProgress(0.23470996001957434);
             softKeyboardFixerForFullscreen.release();
+        }
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }

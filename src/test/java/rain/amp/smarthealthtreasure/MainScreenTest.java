@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.view2.CrosshairView;
 import app.webbridge.WebBridge;
 import vip.qqf.walk.MainActivity;
 import web.step.bridge.StepJsBridge;
@@ -76,6 +85,33 @@ public class MainScreenTest {
         MainActivity main = AppHarness.startToMainScreen().get();
         assertEquals("设备异常", ShadowToast.getTextOfLatestToast());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void anotherMainScreenLeavesNothingBehind() {
+        ActivityController<MainActivity> main = AppHarness.startToMainScreen();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        main.recreate();
+        assertEquals("the recreated screen's observer replaces the old one", observers, process.getObserverCount());
+
+        // a link opened inside another app's task: the launcher screen opens instead, and this copy closes
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        ActivityController<MainActivity> linked = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(WALK)));
+        shadowOf(linked.get()).setIsTaskRoot(false);
+        linked.create();
+        Intent started = shadowOf(AppHarness.app()).getNextStartedActivity();
+        while (started != null && !Intent.ACTION_MAIN.equals(started.getAction())) {
+            started = shadowOf(AppHarness.app()).getNextStartedActivity();
+        }
+        assertTrue("the launcher screen opens", started != null && started.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue("this copy closes", linked.get().isFinishing());
+    }
+
+    @Test
+    public void theTabBarPanelDrawsItself() {
+        assertFalse("a layout without a background must be told to draw", new CrosshairView(AppHarness.app()).willNotDraw());
     }
 
     private static View dotOf(MainActivity main, String tab) {
