@@ -20,7 +20,7 @@ import rain.amp.smarthealthtreasure.R;
 
 /**
  * 奖励弹窗（类型 4/5，以及 3）：展示奖励、按钮和信息流广告。
- * 点击结果（按钮的 data，关闭为 "close"）在页面销毁时按 md5(fromUrl) 发给打开它的会话。
+ * 点击结果（按钮的 data，关闭为 "close"）在页面销毁时按 md5(fromUrl) 发给打开它的会话（因配置变更重建时不发）。
  */
 public class TakePopDialog extends AppCompatActivity {
 
@@ -139,7 +139,7 @@ public class TakePopDialog extends AppCompatActivity {
         if (closeTimer != null) {
             closeTimer.cancel();
         }
-        if (fromUrl != null) {
+        if (fromUrl != null && !isChangingConfigurations()) {
             EventReporterHolder.getInstance().dispatch(RequestSigner.md5(fromUrl), result);
         }
     }

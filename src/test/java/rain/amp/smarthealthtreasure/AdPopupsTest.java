@@ -67,6 +67,8 @@ public class AdPopupsTest {
         List<String> results = new ArrayList<>();
         AdLoaderHelper.loadPopWindow(main, "", 4, MODEL.replaceFirst("\\{", "{\"noIntercept\":1,"), results::add);
         ActivityController<TakePopDialog> cancelable = AppHarness.startNext(TakePopDialog.class);
+        cancelable.recreate();
+        assertEquals("a rotated pop window answers nothing yet", 0, results.size());
         cancelable.get().onBackPressed();
         assertTrue(cancelable.get().isFinishing());
         cancelable.pause().stop().destroy();
